@@ -1,0 +1,33 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
+import io.vertx.core.Handler;
+import io.vertx.ext.web.RoutingContext;
+
+/**
+ * This startup task will run the CORS step of the VertxHttpProcessor.
+ */
+public class VertxHttpProcessor$cors1355075351 implements StartupTask {
+  
+    public void deploy(StartupContext startupContext) {
+      startupContext.setCurrentBuildStepName("VertxHttpProcessor.cors");
+      deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] __args) {    
+
+        final HttpConfiguration localHttpConfiguration_cors1 = Config.HttpConfiguration;
+        Handler<RoutingContext> rcorsHandler1 = new CORSRecorder(localHttpConfiguration_cors1).corsHandler();
+        startupContext.putValue("proxykey41", rcorsHandler1);
+        
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+   
+}
