@@ -35,7 +35,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("enabled"));
-        ConfigMappingContext.ObjectCreator creator = new ConfigMappingContext.ObjectCreator(context,
+        ConfigMappingContext.ObjectCreator creator = context.new ObjectCreator(
                 sb.toString());
         try {
             enabled = (Optional<Boolean>) creator.optionalValue(Boolean.class, null).get();
@@ -47,7 +47,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("properties"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             properties = (Map<String, String>) creator.values(String.class, null, String.class, null, null).get();
@@ -59,7 +59,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("port"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             port = (OptionalInt) creator.value(OptionalInt.class, null).get();
@@ -71,7 +71,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("command"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             command = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -83,7 +83,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("password"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             password = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -95,7 +95,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("username"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             username = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -107,7 +107,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("imageName"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             imageName = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -119,7 +119,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("containerEnv"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             containerEnv = (Map<String, String>) creator.values(String.class, null, String.class, null, null).get();
@@ -131,7 +131,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("containerProperties"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             containerProperties = (Map<String, String>) creator.values(String.class, null, String.class, null, null).get();
@@ -143,7 +143,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("dbName"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             dbName = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -155,7 +155,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("initScriptPath"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             initScriptPath = (Optional<String>) creator.optionalValue(String.class, null).get();
@@ -167,7 +167,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("volumes"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             volumes = (Map<String, String>) creator.values(String.class, null, String.class, null, null).get();
@@ -179,7 +179,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             sb.append('.');
         }
         sb.append(namingStrategy.apply("reuse"));
-        creator = new ConfigMappingContext.ObjectCreator(context,
+        creator = context.new ObjectCreator(
                 sb.toString());
         try {
             reuse = (Boolean) creator.value(Boolean.class, null).get();

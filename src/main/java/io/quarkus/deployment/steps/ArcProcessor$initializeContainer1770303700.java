@@ -24,10 +24,12 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
                     .getValue("io.quarkus.runtime.ShutdownContext");
             final io.quarkus.runtime.RuntimeValue contextFactory = (io.quarkus.runtime.RuntimeValue)startupContext
                     .getValue("proxykey70");
-            {
+            try {
                 final java.lang.Object container = arcRecorder
                         .initContainer(shutdownContext, contextFactory, false);
                 startupContext.putValue("proxykey136", container);
+            } catch (java.lang.Exception e) {
+                throw new java.lang.RuntimeException(e);
             }
             }
         

@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -26,7 +26,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap();
         // Class:org.keycloak.authorization.jpa.entities.ScopeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder scopeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder scopeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet scopeEntityInterfaces = new TreeSet();
         scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -36,7 +36,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientScopeAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientScopeAttributeEntityInterfaces = new TreeSet();
         clientScopeAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -46,7 +46,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.GroupEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder groupEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet groupEntityInterfaces = new TreeSet();
         groupEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -56,7 +56,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUser
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserInterfaces = new TreeSet();
         federatedUserInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -66,7 +66,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserDetails);
         // Class:org.keycloak.models.jpa.session.PersistentClientSessionEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet persistentClientSessionEntityInterfaces = new TreeSet();
         persistentClientSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -76,7 +76,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", persistentClientSessionEntityDetails);
         // Class:org.keycloak.models.jpa.entities.AuthenticationFlowEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet authenticationFlowEntityInterfaces = new TreeSet();
         authenticationFlowEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -86,7 +86,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", authenticationFlowEntityDetails);
         // Class:org.keycloak.authorization.jpa.entities.ResourceEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet resourceEntityInterfaces = new TreeSet();
         resourceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -96,7 +96,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentClientScopeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserConsentClientScopeEntityInterfaces = new TreeSet();
         federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -106,7 +106,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet defaultClientScopeRealmMappingEntityInterfaces = new TreeSet();
         defaultClientScopeRealmMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -116,7 +116,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", defaultClientScopeRealmMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientEntityInterfaces = new TreeSet();
         clientEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -126,7 +126,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientEntity", clientEntityDetails);
         // Class:org.keycloak.models.jpa.entities.IdentityProviderMapperEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet identityProviderMapperEntityInterfaces = new TreeSet();
         identityProviderMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -136,7 +136,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", identityProviderMapperEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RoleAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet roleAttributeEntityInterfaces = new TreeSet();
         roleAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -146,7 +146,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RealmAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet realmAttributeEntityInterfaces = new TreeSet();
         realmAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -156,7 +156,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserGroupMembershipEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userGroupMembershipEntityInterfaces = new TreeSet();
         userGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -166,7 +166,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.BrokerLinkEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet brokerLinkEntityInterfaces = new TreeSet();
         brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -176,7 +176,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserCredentialEntityInterfaces = new TreeSet();
         federatedUserCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -186,7 +186,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", federatedUserCredentialEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userEntityInterfaces = new TreeSet();
         userEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -196,7 +196,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserEntity", userEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserAttributeEntityInterfaces = new TreeSet();
         federatedUserAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -206,7 +206,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", federatedUserAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ComponentEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder componentEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet componentEntityInterfaces = new TreeSet();
         componentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -216,7 +216,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ComponentEntity", componentEntityDetails);
         // Class:org.keycloak.events.jpa.EventEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder eventEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder eventEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet eventEntityInterfaces = new TreeSet();
         eventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -226,7 +226,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.events.jpa.EventEntity", eventEntityDetails);
         // Class:org.keycloak.authorization.jpa.entities.ResourceAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet resourceAttributeEntityInterfaces = new TreeSet();
         resourceAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -236,7 +236,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", resourceAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ProtocolMapperEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet protocolMapperEntityInterfaces = new TreeSet();
         protocolMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -246,7 +246,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserRequiredActionEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userRequiredActionEntityInterfaces = new TreeSet();
         userRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -256,7 +256,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", userRequiredActionEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RequiredCredentialEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet requiredCredentialEntityInterfaces = new TreeSet();
         requiredCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -266,7 +266,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", requiredCredentialEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RoleEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder roleEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet roleEntityInterfaces = new TreeSet();
         roleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -276,7 +276,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RoleEntity", roleEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserGroupMembershipEntityInterfaces = new TreeSet();
         federatedUserGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -286,7 +286,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", federatedUserGroupMembershipEntityDetails);
         // Class:org.keycloak.authorization.jpa.entities.PermissionTicketEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet permissionTicketEntityInterfaces = new TreeSet();
         permissionTicketEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -296,7 +296,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", permissionTicketEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientScopeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientScopeEntityInterfaces = new TreeSet();
         clientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -306,7 +306,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet realmLocalizationTextsEntityInterfaces = new TreeSet();
         realmLocalizationTextsEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -316,7 +316,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", realmLocalizationTextsEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserRoleMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userRoleMappingEntityInterfaces = new TreeSet();
         userRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -326,7 +326,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.GroupAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet groupAttributeEntityInterfaces = new TreeSet();
         groupAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -336,7 +336,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserConsentEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserConsentEntityInterfaces = new TreeSet();
         federatedUserConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -346,7 +346,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserRoleMappingEntityInterfaces = new TreeSet();
         federatedUserRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -356,7 +356,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", federatedUserRoleMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.OrganizationEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder organizationEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet organizationEntityInterfaces = new TreeSet();
         organizationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -366,7 +366,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.OrganizationEntity", organizationEntityDetails);
         // Class:org.keycloak.models.jpa.entities.IdentityProviderEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet identityProviderEntityInterfaces = new TreeSet();
         identityProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -376,7 +376,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderEntityDetails);
         // Class:org.keycloak.authorization.jpa.entities.ResourceServerEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceServerEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet resourceServerEntityInterfaces = new TreeSet();
         resourceServerEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -386,7 +386,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerEntityDetails);
         // Class:org.keycloak.models.jpa.entities.OrganizationDomainEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder organizationDomainEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet organizationDomainEntityInterfaces = new TreeSet();
         organizationDomainEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -396,7 +396,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", organizationDomainEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RequiredActionProviderEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet requiredActionProviderEntityInterfaces = new TreeSet();
         requiredActionProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -409,7 +409,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
     public void deploy_1(StartupContext context, Object[] shared) {
         TreeSet requiredActionProviderEntityInterfaces = (TreeSet) shared[0];
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderEntityDetails = (PreGeneratedProxies$ProxyClassDetailsHolder) shared[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderEntityDetails = (PreGeneratedProxies.ProxyClassDetailsHolder) shared[1];
         HashMap map = (HashMap) shared[2];
         PreGeneratedProxies proxies = (PreGeneratedProxies) shared[3];
         requiredActionProviderEntityDetails.setProxyInterfaces((Set) requiredActionProviderEntityInterfaces);
@@ -417,7 +417,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", requiredActionProviderEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserConsentEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userConsentEntityInterfaces = new TreeSet();
         userConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -427,7 +427,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserConsentEntity", userConsentEntityDetails);
         // Class:org.keycloak.models.jpa.entities.AuthenticationExecutionEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet authenticationExecutionEntityInterfaces = new TreeSet();
         authenticationExecutionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -437,7 +437,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionEntityDetails);
         // Class:org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedUserRequiredActionEntityInterfaces = new TreeSet();
         federatedUserRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -447,7 +447,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", federatedUserRequiredActionEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserFederationMapperEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userFederationMapperEntityInterfaces = new TreeSet();
         userFederationMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -457,7 +457,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", userFederationMapperEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserFederationProviderEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userFederationProviderEntityInterfaces = new TreeSet();
         userFederationProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -467,7 +467,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", userFederationProviderEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientScopeRoleMappingEntityInterfaces = new TreeSet();
         clientScopeRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -477,7 +477,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", clientScopeRoleMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.GroupRoleMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet groupRoleMappingEntityInterfaces = new TreeSet();
         groupRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -487,7 +487,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", groupRoleMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ComponentConfigEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder componentConfigEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet componentConfigEntityInterfaces = new TreeSet();
         componentConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -497,7 +497,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigEntityDetails);
         // Class:org.keycloak.models.jpa.entities.FederatedIdentityEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet federatedIdentityEntityInterfaces = new TreeSet();
         federatedIdentityEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -507,7 +507,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", federatedIdentityEntityDetails);
         // Class:org.keycloak.models.jpa.session.PersistentUserSessionEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet persistentUserSessionEntityInterfaces = new TreeSet();
         persistentUserSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -517,7 +517,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", persistentUserSessionEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientScopeClientMappingEntityInterfaces = new TreeSet();
         clientScopeClientMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -527,7 +527,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", clientScopeClientMappingEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userAttributeEntityInterfaces = new TreeSet();
         userAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -537,7 +537,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeEntityDetails);
         // Class:org.keycloak.models.jpa.entities.AuthenticatorConfigEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet authenticatorConfigEntityInterfaces = new TreeSet();
         authenticatorConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -547,7 +547,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", authenticatorConfigEntityDetails);
         // Class:org.keycloak.models.jpa.entities.MigrationModelEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder migrationModelEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet migrationModelEntityInterfaces = new TreeSet();
         migrationModelEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -557,7 +557,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientInitialAccessEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientInitialAccessEntityInterfaces = new TreeSet();
         clientInitialAccessEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -567,7 +567,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", clientInitialAccessEntityDetails);
         // Class:org.keycloak.events.jpa.AdminEventEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder adminEventEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet adminEventEntityInterfaces = new TreeSet();
         adminEventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -577,7 +577,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.events.jpa.AdminEventEntity", adminEventEntityDetails);
         // Class:org.keycloak.models.jpa.entities.CredentialEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder credentialEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder credentialEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet credentialEntityInterfaces = new TreeSet();
         credentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -587,7 +587,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityDetails);
         // Class:org.keycloak.models.jpa.entities.UserConsentClientScopeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet userConsentClientScopeEntityInterfaces = new TreeSet();
         userConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -597,7 +597,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", userConsentClientScopeEntityDetails);
         // Class:org.keycloak.authorization.jpa.entities.PolicyEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder policyEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder policyEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet policyEntityInterfaces = new TreeSet();
         policyEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -607,7 +607,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyEntityDetails);
         // Class:org.keycloak.models.jpa.entities.RealmEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder realmEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet realmEntityInterfaces = new TreeSet();
         realmEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -617,7 +617,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         map.put("org.keycloak.models.jpa.entities.RealmEntity", realmEntityDetails);
         // Class:org.keycloak.models.jpa.entities.ClientAttributeEntity
-        PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeEntityDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeEntityDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
         TreeSet clientAttributeEntityInterfaces = new TreeSet();
         clientAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");

@@ -22,7 +22,7 @@ public class LoggingJsonProcessor$setUpFileFormatter1833737659 implements Startu
             final io.quarkus.logging.json.runtime.LoggingJsonRecorder loggingJsonRecorder = new io.quarkus.logging.json.runtime.LoggingJsonRecorder();
             final java.lang.Object formatter = loggingJsonRecorder
                     .initializeFileJsonLogging(
-                            io.quarkus.runtime.generated.Config.JsonLogConfig_2);
+                            io.quarkus.runtime.generated.Config.JsonLogConfig);
             startupContext.putValue("proxykey52", formatter);
             }
         

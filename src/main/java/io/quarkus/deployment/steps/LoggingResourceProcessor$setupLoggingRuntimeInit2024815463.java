@@ -24,7 +24,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
                     consoleRuntimeConfig);
             final io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(
                     consoleRuntimeConfigValue);
-            final io.quarkus.runtime.logging.LogConfig config = io.quarkus.runtime.generated.Config.LogConfig_2;
+            final io.quarkus.runtime.logging.LogConfig config = io.quarkus.runtime.generated.Config.LogConfig;
             final io.quarkus.runtime.logging.LogBuildTimeConfig buildConfig = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
             final io.quarkus.runtime.logging.DiscoveredLogComponents discoveredLogComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
             discoveredLogComponents.setNameToFilterClass(java.util.Collections.emptyMap());

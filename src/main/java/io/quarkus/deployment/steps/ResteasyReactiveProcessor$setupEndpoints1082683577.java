@@ -712,4 +712,916 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         holder[0] = recorder;
     }
+
+
+    // Stores the endpoint factories and method invokers under their proxy keys.
+    public void deploy_1(io.quarkus.runtime.StartupContext startupContext,Object[] recorders) {
+        startupContext.putValue("proxykey444", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
+        startupContext.putValue("proxykey445", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer0 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey446", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientResource", beanContainer0));
+        startupContext.putValue("proxykey447", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
+        startupContext.putValue("proxykey448", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
+        startupContext.putValue("proxykey449", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
+        startupContext.putValue("proxykey450", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_a4f2ead1b5140c899255b6d97101b2e2083abd75"));
+        startupContext.putValue("proxykey451", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_40ac5df07c109a97aa5c635b058093d20e89d0dc"));
+        startupContext.putValue("proxykey452", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_c11fcc126b72733f0722f13b1ffb4402e66ae76f"));
+        startupContext.putValue("proxykey453", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_41e041fe86ea29cc8a96f4cd8572db289c9e2acc"));
+        startupContext.putValue("proxykey454", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_eba0a25843cab5ab9857de199abf528ed1c8b97d"));
+        startupContext.putValue("proxykey455", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_1d33ba2e2ee453cee810179d21ed1088238b2dcb"));
+        startupContext.putValue("proxykey456", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_43bbb4c48dd0d2f79f0cbf11ad7e17480384ce67"));
+        startupContext.putValue("proxykey457", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70"));
+        startupContext.putValue("proxykey458", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_8642ee83ba517a3182c51a8f861b417bf03da0e8"));
+        startupContext.putValue("proxykey459", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_5ba8eace62300c8c288f227736907ea5fb1324bd"));
+        startupContext.putValue("proxykey460", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_bc693e7558e1a5d56278c8dc942ba153b61bd985"));
+        startupContext.putValue("proxykey461", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_312ed67ebf431fd57bcd601d50ff6dbb0844f744"));
+        startupContext.putValue("proxykey462", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_4c3731918ed86046c93feb95c77105a8341eea57"));
+        startupContext.putValue("proxykey463", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_bb54c185c74619a788a3560f19d8f80675e69849"));
+        startupContext.putValue("proxykey464", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_ef68f4096cf8d223f0efd76ebd712eac1d094223"));
+        startupContext.putValue("proxykey465", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_fff171b95ce102b505388a6332d5b9a6b9c00dd2"));
+        startupContext.putValue("proxykey466", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_537ccc8dd5b44bde620fa7901d95a78ea27ffc4b"));
+        startupContext.putValue("proxykey467", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_ccba46874bb3e2e777847cfeb3382ff0d639bcd9"));
+        startupContext.putValue("proxykey468", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_2838a71cb63e0e9cafeeb067c88447557feef530"));
+        startupContext.putValue("proxykey469", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_ba2c499f5fd73cae26e574759190e2f640c7d2a2"));
+        startupContext.putValue("proxykey470", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_1ea8a81547bc53c1ecd0f14311488d661895289d"));
+        startupContext.putValue("proxykey471", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
+        startupContext.putValue("proxykey472", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_c18fc2ee235fe1638ccf09830bdd635e799b1172"));
+        startupContext.putValue("proxykey473", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_0c49a21d6b637ec131b1bfbc7c0922c4cbc76738"));
+        startupContext.putValue("proxykey474", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_ccf37610f7485b5ca3ac6da31923b2e0a4c96cdc"));
+        startupContext.putValue("proxykey475", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_f33cf77983862a291bf6a157a5f3cba313f0cd80"));
+        startupContext.putValue("proxykey476", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
+        startupContext.putValue("proxykey477", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
+        startupContext.putValue("proxykey478", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer1 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey479", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", beanContainer1));
+        startupContext.putValue("proxykey480", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer2 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey481", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", beanContainer2));
+        startupContext.putValue("proxykey482", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer3 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey483", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", beanContainer3));
+        startupContext.putValue("proxykey484", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
+        startupContext.putValue("proxykey485", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
+        startupContext.putValue("proxykey486", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
+        startupContext.putValue("proxykey487", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_f6d2f2233bcbf0a2d669b38735dd8533cf021520"));
+        startupContext.putValue("proxykey488", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
+        startupContext.putValue("proxykey489", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer4 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey490", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", beanContainer4));
+        startupContext.putValue("proxykey491", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
+        startupContext.putValue("proxykey492", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
+        startupContext.putValue("proxykey493", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_916452dad3af2cde185249d0ad257246a11a4b6a"));
+        startupContext.putValue("proxykey494", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_ce5c1b2cc9dc89798c219533d19cf4782d0ba1e2"));
+        startupContext.putValue("proxykey495", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganization_6aeb05a7c215282c3b86c9463782eaa647ddd1a6"));
+        startupContext.putValue("proxykey496", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_be72bd345479b8f19d498ffabd17d20d489033ec"));
+        startupContext.putValue("proxykey497", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer5 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey498", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.saml.SamlService", beanContainer5));
+        startupContext.putValue("proxykey499", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
+        startupContext.putValue("proxykey500", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
+        startupContext.putValue("proxykey501", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
+        startupContext.putValue("proxykey502", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
+        startupContext.putValue("proxykey503", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
+        startupContext.putValue("proxykey504", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer6 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey505", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", beanContainer6));
+        startupContext.putValue("proxykey506", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
+        startupContext.putValue("proxykey507", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
+        startupContext.putValue("proxykey508", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
+        startupContext.putValue("proxykey509", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer7 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey510", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", beanContainer7));
+        startupContext.putValue("proxykey511", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer8 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey512", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", beanContainer8));
+        startupContext.putValue("proxykey513", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
+        startupContext.putValue("proxykey514", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
+        startupContext.putValue("proxykey515", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_de74825af91fa67beb353c079d09c85de6e26411"));
+        startupContext.putValue("proxykey516", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialImport_ce9ad25ac2f46e088795dffac3bb2c388f1871d9"));
+        startupContext.putValue("proxykey517", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
+        startupContext.putValue("proxykey518", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$testSMTPConnection_34c82e309b82573df0d977936cc05751c1032027"));
+        startupContext.putValue("proxykey519", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$testSMTPConnection_0bc3cac9c894e7b29eb4c1f2d80a099cba7bdf38"));
+        startupContext.putValue("proxykey520", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientSessionStats_6d9f6c3a9a5aeed4d7e82422bc392335ebde576f"));
+        startupContext.putValue("proxykey521", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getCredentialRegistrators_b101e8039c2bcfdea3b5cc1f17e0cbb71a0067d4"));
+        startupContext.putValue("proxykey522", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getDefaultDefaultClientScopes_f42bedb618c677b9f1cec3733f9a354412fbd740"));
+        startupContext.putValue("proxykey523", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getDefaultGroups_43711bc2c9e334f1701b637974c91c6ac7573f62"));
+        startupContext.putValue("proxykey524", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getDefaultOptionalClientScopes_f6a2785f5c1a539012c8fa78d998ebb4076d67b2"));
+        startupContext.putValue("proxykey525", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getEvents_a2db18780b25698a6e5773dab7e426f2ad14dd40"));
+        startupContext.putValue("proxykey526", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getEvents_dbc7fea4b06450a9ad969f237cc951e9d7061788"));
+        startupContext.putValue("proxykey527", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getGroupByPath_e744c034cdaf15e6c5520e53d2bc15f27d57c704"));
+        startupContext.putValue("proxykey528", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getRealm_1bf39733aab8d3fea8c232249d5424607d2bc915"));
+        startupContext.putValue("proxykey529", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getRealmEventsConfig_371546bf5aa31f38f5b1b8e76c900d31d7d955dc"));
+        startupContext.putValue("proxykey530", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getUserMgmtPermissions_f552734939be7297831e979e831687bdddb4bc6f"));
+        startupContext.putValue("proxykey531", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$clearAdminEvents_f10e94d09f8d7de23ef1494ebd1fdbf42043e1be"));
+        startupContext.putValue("proxykey532", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$clearEvents_0964d00df0fe1ee95074438bf368ea8c759e488a"));
+        startupContext.putValue("proxykey533", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$deleteRealm_56928e4b2fb2e8c48d4983df30b15118d69f3a51"));
+        startupContext.putValue("proxykey534", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$deleteSession_506767bb95d749d57e61c92f3ab9e518ef4fdba8"));
+        startupContext.putValue("proxykey535", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$removeDefaultDefaultClientScope_8c3a177b47bc7ecccdf4a60e23bbd83693f28161"));
+        startupContext.putValue("proxykey536", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$removeDefaultGroup_da2bacf8ecbfcf80325a8414f560880961d5fb77"));
+        startupContext.putValue("proxykey537", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$removeDefaultOptionalClientScope_6e5226f67fe97024f09fc64baf178acfde1c9577"));
+        startupContext.putValue("proxykey538", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$addDefaultDefaultClientScope_6add364518c063d8828f1386735d8d2708323392"));
+        startupContext.putValue("proxykey539", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$addDefaultGroup_008433f9550e9afa44c8b5d5d23e37775842fca8"));
+        startupContext.putValue("proxykey540", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$addDefaultOptionalClientScope_3d5f7f77d336195fb462f7db8ba8d62613258c37"));
+        startupContext.putValue("proxykey541", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$setUsersManagementPermissionsEnabled_702c1cf25c9c3ec660c07affc0ce0a27daa2f789"));
+        startupContext.putValue("proxykey542", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$updateRealm_727fa0bfd8c741a452a6171e22d8f0dddbaa9320"));
+        startupContext.putValue("proxykey543", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$updateRealmEventsConfig_819a7611841478b25afbae197af50b540fbebc6f"));
+        startupContext.putValue("proxykey544", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$extension_e8f58b41fb053c54e4645590460c655d37f89d55"));
+        startupContext.putValue("proxykey545", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$flows_07ea1e8ea9bda6f2912edb416c11fc938651e49a"));
+        startupContext.putValue("proxykey546", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getAttackDetection_dcc64313b7d7362954e723397d880c5db1e5ff27"));
+        startupContext.putValue("proxykey547", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientInitialAccess_7b78e0495d7c075f539eee6bb3e93ba8a39fa338"));
+        startupContext.putValue("proxykey548", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientPoliciesResource_2204dff50c93ff984d0bfbb70a36766f2689f5f5"));
+        startupContext.putValue("proxykey549", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientProfilesResource_c8c82acd787a43b309f609cf9ecbef1b7f1d86de"));
+        startupContext.putValue("proxykey550", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientRegistrationPolicy_f58c5c5d5fe5162c3b04eaefd96ac0c8efc47525"));
+        startupContext.putValue("proxykey551", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientScopes_d355ecc6f0b357dba4e2ad0160a4a239f85241cd"));
+        startupContext.putValue("proxykey552", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientTemplates_33f705568b4732f6bd9ebe4b6def882ca42b1a96"));
+        startupContext.putValue("proxykey553", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClientTypesResource_923d101c6bfd60e3f843535a0bfb46595877dcbd"));
+        startupContext.putValue("proxykey554", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getClients_26419b1e09a897171c2358a7ecebd14247c75834"));
+        startupContext.putValue("proxykey555", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getComponents_9cac09f5fad785c7278c2b0b952d7573fe1f7e3e"));
+        startupContext.putValue("proxykey556", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getGroups_b6df513223ac28dae72260db020ada95c074bcaf"));
+        startupContext.putValue("proxykey557", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getIdentityProviderResource_800eaa5bf9f968f93e879d446b010b81c2539e64"));
+        startupContext.putValue("proxykey558", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getLocalization_c32b4cf9b647674ed6fc51594274091c555fdbd0"));
+        startupContext.putValue("proxykey559", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
+        startupContext.putValue("proxykey560", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$keys_7f97a2647f2aef6a98bc4d90ec450a985552cda8"));
+        startupContext.putValue("proxykey561", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_55378ce61878b466a17b45c5f3b2bcc89eca0217"));
+        startupContext.putValue("proxykey562", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer9 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey563", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", beanContainer9));
+        startupContext.putValue("proxykey564", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
+        startupContext.putValue("proxykey565", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
+        startupContext.putValue("proxykey566", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
+        startupContext.putValue("proxykey567", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer10 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey568", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.account.AccountRestService", beanContainer10));
+        startupContext.putValue("proxykey569", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
+        startupContext.putValue("proxykey570", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
+        startupContext.putValue("proxykey571", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_4577a177e5dae789f8346bc21d68a8dcbf455552"));
+        startupContext.putValue("proxykey572", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$applications_7e4d5772b3781c2331e05f25a7f914308c08b5bd"));
+        startupContext.putValue("proxykey573", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$getConsent_0cf073685507a49f5de1eab0825ea57580efde38"));
+        startupContext.putValue("proxykey574", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$groupMemberships_a2b3624d4b4e4a2ffa9c44217035f648675dd5f7"));
+        startupContext.putValue("proxykey575", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$supportedLocales_a08d7667548e7ee8170ad107fc4308490044bbce"));
+        startupContext.putValue("proxykey576", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_8192ada6ac96b2311f209509e081ccbe6553bb7d"));
+        startupContext.putValue("proxykey577", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateConsent_aedc85b76aa91423fd103659ebe683a9e012857f"));
+        startupContext.putValue("proxykey578", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$credentials_ac9b13ba4c510e57ff4c451c437d113177fdba2b"));
+        startupContext.putValue("proxykey579", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$linkedAccounts_e956fe67fefaf70860361b23289cf71bdb898a74"));
+        startupContext.putValue("proxykey580", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
+        startupContext.putValue("proxykey581", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer11 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey582", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer11));
+        startupContext.putValue("proxykey583", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
+        startupContext.putValue("proxykey584", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_cead347cb33235e13ef6e5034f734774a508ccc2"));
+        startupContext.putValue("proxykey585", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer12 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey586", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.UserResource", beanContainer12));
+        startupContext.putValue("proxykey587", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
+        startupContext.putValue("proxykey588", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_11f6737521549f7097bebca57dd2be24fec67bd7"));
+        startupContext.putValue("proxykey589", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_7cf970647893afc68dae8ad5b0653a94d703ede4"));
+        startupContext.putValue("proxykey590", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_ddfb3fc6748f08a156105b88474d7b6a06192d11"));
+        startupContext.putValue("proxykey591", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_dd07951b263d250875836e7d3732e81fec602e46"));
+        startupContext.putValue("proxykey592", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_efd5e25da317b8d016773a5262fb00438d3e5b7c"));
+        startupContext.putValue("proxykey593", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_5820aa0122af8d36961af2698066faf9ea3d3062"));
+        startupContext.putValue("proxykey594", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_077e84f7a2139b3e2063dabd5b46a342b5faa5bb"));
+        startupContext.putValue("proxykey595", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_aced9f28f755a6793f7a536589c4792ca1688012"));
+        startupContext.putValue("proxykey596", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_4909b181dc79e23879ae77241b84b5c0967b4e07"));
+        startupContext.putValue("proxykey597", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_6b1121fbe71c5e2a9f8b44fb89a482a199eae2c9"));
+        startupContext.putValue("proxykey598", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_d35a07f06e7efa6bc2251aeff2b4a46235332308"));
+        startupContext.putValue("proxykey599", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_0c18de18932405afb8d7dd47029ca6affeb63ce8"));
+        startupContext.putValue("proxykey600", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_7e789726117d7cfd3ef1d9ddd01596d8e6add5b0"));
+        startupContext.putValue("proxykey601", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_6d5ea59662c8fdf6f22ce3e4c00abcb12d38bfd9"));
+        startupContext.putValue("proxykey602", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_1ab1e247046f32b48fb55de7f71f5540f6c8ea14"));
+        startupContext.putValue("proxykey603", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
+        startupContext.putValue("proxykey604", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_5b9ac5fa9bf4e0099739ac9ea433620850d35a8e"));
+        startupContext.putValue("proxykey605", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_ac2581f87947e367eb2e5ea6ddc445b5b9eb27e2"));
+        startupContext.putValue("proxykey606", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_af74b6fad22f211aa23a17e4aca7f0043424b5da"));
+        startupContext.putValue("proxykey607", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_495ebae66ccfd899e1d0bbd42fcecc915be561ba"));
+        startupContext.putValue("proxykey608", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_b221084f35c70123ba04158e600bf822682f97af"));
+        startupContext.putValue("proxykey609", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_0f1a9c6748fb254fb63d061c5ef823fe7906a7dc"));
+        startupContext.putValue("proxykey610", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_2800cb8323104ad1515b337fc0d08046946e089f"));
+        startupContext.putValue("proxykey611", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_a52eef2d7b95049d794fecb6f76e8e1760e8b1ec"));
+        startupContext.putValue("proxykey612", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_078ffc762a816bd74263cefd6d8b46c5d75ab75a"));
+        startupContext.putValue("proxykey613", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_e560e6b966cec08c55ba109958b83f5f82d16f7f"));
+        startupContext.putValue("proxykey614", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_06a139c72250da7941838b1def60a9f82f9ef70d"));
+        startupContext.putValue("proxykey615", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer13 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey616", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", beanContainer13));
+        startupContext.putValue("proxykey617", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
+        startupContext.putValue("proxykey618", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
+        startupContext.putValue("proxykey619", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
+        startupContext.putValue("proxykey620", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
+        startupContext.putValue("proxykey621", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer14 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey622", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.LoginActionsService", beanContainer14));
+        startupContext.putValue("proxykey623", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
+        startupContext.putValue("proxykey624", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
+        startupContext.putValue("proxykey625", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
+        startupContext.putValue("proxykey626", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$processConsent_713b639b232e7b8b935e5b8a8756130d3f535bda"));
+        startupContext.putValue("proxykey627", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$processRegister_d74fe9a75cf3bd2931a56db1e8b63bbd12000522"));
+        startupContext.putValue("proxykey628", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionPOST_02b0bc04a277d23515b0317d630ef043b756d133"));
+        startupContext.putValue("proxykey629", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsPOST_e0f02be63fa459133fb867f364a82fd5ac8ac7c4"));
+        startupContext.putValue("proxykey630", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticate_d833d327ad1940df8a3a3360cd1b0c741f4e7726"));
+        startupContext.putValue("proxykey631", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$detachedInfo_14d0ba4fe19dab3cbf2a48fa13811f46da1d40e5"));
+        startupContext.putValue("proxykey632", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$executeActionToken_9df1a4d2415343036325c212be507b468d007d81"));
+        startupContext.putValue("proxykey633", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginGet_4319965f5ab7d0aadd2e5b5f2cde702e4aaaf535"));
+        startupContext.putValue("proxykey634", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginGet_0fc2f32e2c3d1824f9811e876cdded93716d0c79"));
+        startupContext.putValue("proxykey635", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$registerPage_781bb1ac83a9f92c44d3e97ca76185dabc49c5b0"));
+        startupContext.putValue("proxykey636", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
+        startupContext.putValue("proxykey637", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
+        startupContext.putValue("proxykey638", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer15 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey639", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer15));
+        startupContext.putValue("proxykey640", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
+        startupContext.putValue("proxykey641", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
+        startupContext.putValue("proxykey642", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
+        startupContext.putValue("proxykey643", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
+        startupContext.putValue("proxykey644", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer16 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey645", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.authorization.admin.ResourceServerService", beanContainer16));
+        startupContext.putValue("proxykey646", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
+        startupContext.putValue("proxykey647", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
+        startupContext.putValue("proxykey648", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
+        startupContext.putValue("proxykey649", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_0913e81d3f3ce3a2f41adb5c17df22825be42b9f"));
+        startupContext.putValue("proxykey650", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_ad94e1a84be7083b31a001facea6639c2b9dc290"));
+        startupContext.putValue("proxykey651", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_07ac837fd7ec81622c0410e4dd71351ecdaa03e6"));
+        startupContext.putValue("proxykey652", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
+        startupContext.putValue("proxykey653", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer17 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey654", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientsResource", beanContainer17));
+        startupContext.putValue("proxykey655", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
+        startupContext.putValue("proxykey656", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
+        startupContext.putValue("proxykey657", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer18 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey658", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", beanContainer18));
+        startupContext.putValue("proxykey659", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
+        startupContext.putValue("proxykey660", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
+        startupContext.putValue("proxykey661", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer19 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey662", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", beanContainer19));
+        startupContext.putValue("proxykey663", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
+        startupContext.putValue("proxykey664", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
+        startupContext.putValue("proxykey665", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer20 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey666", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", beanContainer20));
+        startupContext.putValue("proxykey667", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
+        startupContext.putValue("proxykey668", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
+        startupContext.putValue("proxykey669", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer21 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey670", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.IdentityBrokerService", beanContainer21));
+        startupContext.putValue("proxykey671", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
+        startupContext.putValue("proxykey672", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
+        startupContext.putValue("proxykey673", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
+        startupContext.putValue("proxykey674", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientInitiatedAccountLinking_b2e60c4657ba896f6c41f9612e85e8a78d7d374f"));
+        startupContext.putValue("proxykey675", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performLogin_639fa76256feb47da66621dcdd20f8de386404c5"));
+        startupContext.putValue("proxykey676", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveToken_d97d09faf26993792e857892ead8200d6ba24d1d"));
+        startupContext.putValue("proxykey677", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_ab8b54c00ac98efe47d77ba4f2ef109c5db1a710"));
+        startupContext.putValue("proxykey678", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
+        startupContext.putValue("proxykey679", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer22 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey680", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", beanContainer22));
+        startupContext.putValue("proxykey681", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
+        startupContext.putValue("proxykey682", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
+        startupContext.putValue("proxykey683", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer23 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey684", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.RoleMapperResource", beanContainer23));
+        startupContext.putValue("proxykey685", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
+        startupContext.putValue("proxykey686", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
+        startupContext.putValue("proxykey687", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
+        startupContext.putValue("proxykey688", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_d1693d0f38c70c1fa0cd6b51ae15b09637102901"));
+        startupContext.putValue("proxykey689", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
+        startupContext.putValue("proxykey690", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
+        startupContext.putValue("proxykey691", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer24 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey692", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientStorageProviderResource", beanContainer24));
+        startupContext.putValue("proxykey693", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer25 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey694", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", beanContainer25));
+        startupContext.putValue("proxykey695", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer26 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey696", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.SessionsResource", beanContainer26));
+        startupContext.putValue("proxykey697", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer27 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey698", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", beanContainer27));
+        startupContext.putValue("proxykey699", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
+        startupContext.putValue("proxykey700", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
+        startupContext.putValue("proxykey701", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
+        startupContext.putValue("proxykey702", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
+        startupContext.putValue("proxykey703", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer28 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey704", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", beanContainer28));
+        startupContext.putValue("proxykey705", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
+        startupContext.putValue("proxykey706", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
+        startupContext.putValue("proxykey707", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
+        startupContext.putValue("proxykey708", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
+        startupContext.putValue("proxykey709", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer29 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey710", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", beanContainer29));
+        startupContext.putValue("proxykey711", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer30 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey712", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", beanContainer30));
+        startupContext.putValue("proxykey713", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
+        startupContext.putValue("proxykey714", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
+        startupContext.putValue("proxykey715", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_dd5c0fd2624830168b05c84b2cd5aa178cbb2d8d"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer31 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey716", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", beanContainer31));
+        startupContext.putValue("proxykey717", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer32 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey718", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", beanContainer32));
+        startupContext.putValue("proxykey719", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
+        startupContext.putValue("proxykey720", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer33 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey721", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", beanContainer33));
+        startupContext.putValue("proxykey722", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer34 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey723", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", beanContainer34));
+        startupContext.putValue("proxykey724", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
+        startupContext.putValue("proxykey725", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
+        startupContext.putValue("proxykey726", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
+        startupContext.putValue("proxykey727", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518"));
+        startupContext.putValue("proxykey728", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
+        startupContext.putValue("proxykey729", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
+        startupContext.putValue("proxykey730", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer35 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey731", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.account.resources.ResourceService", beanContainer35));
+        startupContext.putValue("proxykey732", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
+        startupContext.putValue("proxykey733", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
+        startupContext.putValue("proxykey734", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
+        startupContext.putValue("proxykey735", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
+        startupContext.putValue("proxykey736", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer36 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey737", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", beanContainer36));
+        startupContext.putValue("proxykey738", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer37 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey739", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.PublicRealmResource", beanContainer37));
+        startupContext.putValue("proxykey740", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
+        startupContext.putValue("proxykey741", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
+        io.quarkus.arc.runtime.BeanContainer beanContainer38 = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey138");
+        startupContext.putValue("proxykey742", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", beanContainer38));
+        startupContext.putValue("proxykey743", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
+        startupContext.putValue("proxykey744", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
+    }
+
+
+    public void deploy_2(StartupContext context, Object[] os) {
+        context.putValue("proxykey745", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource"
+                        + "$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
+        context.putValue("proxykey746", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource"
+                        + "$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
+        context.putValue("proxykey747", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeResource"
+                        + "$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
+        Object containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey748", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey749", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource"
+                        + "$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource"
+                        + "$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
+        context.putValue("proxykey751", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AttackDetectionResource"
+                        + "$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.KeyResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey753", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.KeyResource"
+                        + "$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey754", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.services.resources.admin.UserProfileResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey755", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource"
+                        + "$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource"
+                        + "$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
+        context.putValue("proxykey757", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.UserProfileResource"
+                        + "$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey758", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource"
+                        + "$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey761", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
+        context.putValue("proxykey763", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
+        context.putValue("proxykey764", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$forgotCredentialsPage_484ba3d0ee2f50097a3aa94e3fb117020c5bcacf"));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$getLoginStatusIframe_64fe633f8e4f96198e672e2e63cc6440990eaada"));
+        context.putValue("proxykey767", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$issueUserInfo_a8df139a503c6500b01dd9afbd65844ec6cbd434"));
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$logout_8ac758858276d8ab8c93fe7fdc655d1e61d5caa8"));
+        context.putValue("proxykey769", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$registrations_3becf8ca52f512bd0e321ef227ba45d9f4eafb42"));
+        context.putValue("proxykey770", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$resolveExtension_66543b3a17eb237a56491f96d3eae629aad433fd"));
+        context.putValue("proxykey771", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
+        context.putValue("proxykey773", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService"
+                        + "$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey774", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.SessionResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource"
+                        + "$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource"
+                        + "$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource"
+                        + "$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.SessionResource"
+                        + "$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey779", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint"
+                        + "$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint"
+                        + "$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey782", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.AdminConsole",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$getMessages_4467488557b9ceb91966719b660338ae537eeaae"));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminConsole"
+                        + "$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey790", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource"
+                        + "$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource"
+                        + "$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey793", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.ClientTypesResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientTypesResource"
+                        + "$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientTypesResource"
+                        + "$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey796", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.AccountCredentialResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource"
+                        + "$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource"
+                        + "$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountCredentialResource"
+                        + "$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey800", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint"
+                        + "$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey802", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource"
+                        + "$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource"
+                        + "$quarkusrestinvoker$linkedAccounts_28906e868927e99fb75115f2cb5a61a3472a1b3a"));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.LinkedAccountsResource"
+                        + "$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey806", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.AccountConsole",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountConsole"
+                        + "$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountConsole"
+                        + "$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey809", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource"
+                        + "$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource"
+                        + "$quarkusrestinvoker$generateExampleIdToken_8999e068dc5a71d57d036b9a7f1bc9f94d671f80"));
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource"
+                        + "$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource"
+                        + "$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource"
+                        + "$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey815", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.resources.ResourcesService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService"
+                        + "$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService"
+                        + "$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService"
+                        + "$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService"
+                        + "$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.resources.ResourcesService"
+                        + "$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey821", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.AbstractSecuredLocalService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.AbstractSecuredLocalService"
+                        + "$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.ClientProfilesResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource"
+                        + "$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientProfilesResource"
+                        + "$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey826", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.protocol.docker.DockerEndpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.docker.DockerEndpoint"
+                        + "$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey828", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint"
+                        + "$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint"
+                        + "$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey831", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientPoliciesResource"
+                        + "$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.ClientPoliciesResource"
+                        + "$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.organization.admin.resource.OrganizationResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource"
+                        + "$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource"
+                        + "$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource"
+                        + "$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource"
+                        + "$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.organization.admin.resource.OrganizationResource"
+                        + "$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey840", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.admin.ui.rest.UIRealmResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.UIRealmResource"
+                        + "$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey842", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService"
+                        + "$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey844", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.account.CorsPreflightService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.CorsPreflightService"
+                        + "$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey846", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight"
+                        + "$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource"
+                        + "$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource"
+                        + "$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.admin.RealmsAdminResource"
+                        + "$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey851", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.admin.ui.rest.AdminExtResource",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$effectiveRoles_3bcaab07e6aeb56d7a9a9a5ede540c86c311bf6d"));
+        context.putValue("proxykey856", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.admin.ui.rest.AdminExtResource"
+                        + "$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey859", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.authorization.admin.AuthorizationService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.AuthorizationService"
+                        + "$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey861", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.clientregistration.ClientRegistrationService"
+                        + "$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey863", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.services.resources.account.AccountLoader",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountLoader"
+                        + "$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.services.resources.account.AccountLoader"
+                        + "$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey866", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint"
+                        + "$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey868", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint"
+                        + "$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint"
+                        + "$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey871", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.AuthorizationService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.AuthorizationService"
+                        + "$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey873", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) os[0]))
+                .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService"
+                        + "$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey875", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.protection.ProtectionService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService"
+                        + "$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService"
+                        + "$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService"
+                        + "$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
+        context.putValue("proxykey879", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.protection.ProtectionService"
+                        + "$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey880", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.admin.PolicyTypeService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService"
+                        + "$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey883", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey885", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey887", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey888", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.admin.PermissionService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey889", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey890", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey892", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey893", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey894", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey895", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
+        context.putValue("proxykey897", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
+        context.putValue("proxykey900", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
+        context.putValue("proxykey901", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.protocol.saml.SamlService"
+                        + "$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey902", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey903", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
+        context.putValue("proxykey905", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$getResources_06c6fc99faf314b9f57250018832400ec4213518"));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
+        context.putValue("proxykey908", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyResourceService"
+                        + "$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
+        containerKey = context.getValue("proxykey138");
+        context.putValue("proxykey910", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                .factory("org.keycloak.authorization.admin.PermissionService$1",
+                        (BeanContainer) containerKey));
+        context.putValue("proxykey911", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyTypeService"
+                        + "$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
+        context.putValue("proxykey912", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
+        context.putValue("proxykey913", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
+        context.putValue("proxykey915", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
+        context.putValue("proxykey916", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) os[0])
+                .invoker("org.keycloak.authorization.admin.PolicyService"
+                        + "$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
+    }
 }

@@ -73,7 +73,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         filters_finalizeRouter5.add(filterValue3);
      
         List<Filter> managementFilters_finalizeRouter6 = new ArrayList<Filter>();
-        final LiveReloadConfig localLiveReloadConfig_finalizeRouter7 = Config.LiveReloadConfig_2;
+        final LiveReloadConfig localLiveReloadConfig_finalizeRouter7 = Config.LiveReloadConfig;
         final Optional<RuntimeValue<Router>> myRuntimeValue8 = Optional.empty(); 
 
         final ShutdownConfig localShutdownConfig_finalizeRouter11 = Config.ShutdownConfig;

@@ -43,7 +43,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         final LaunchMode localLaunchMode5 = LaunchMode.valueOf("NORMAL");
         List<String> websocketSubProtocols = new ArrayList<>();
         Supplier<Integer> ioThreads = (Supplier<Integer>) startupContext.getValue("proxykey58");
+        try {
         recorder.startServer(vertxSupplier, shutdownContext, localLaunchMode5, false, true, ioThreads, websocketSubProtocols, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,7 +21,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
         final VirtualThreadsRecorder virtualThreadsRecorder_setup1 = new VirtualThreadsRecorder();
-        final VirtualThreadsConfig localVirtualThreadsConfig_setup3 = Config.VirtualThreadsConfig_2;
+        final VirtualThreadsConfig localVirtualThreadsConfig_setup3 = Config.VirtualThreadsConfig;
         final ShutdownContext localShutdownContext_setup4 = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         final LaunchMode localLaunchMode5 = LaunchMode.valueOf("NORMAL");
         virtualThreadsRecorder_setup1.setupVirtualThreads(localVirtualThreadsConfig_setup3, localShutdownContext_setup4, localLaunchMode5);

@@ -109,95 +109,95 @@ public class PermissionTicketEntity$HibernateProxy$r8PIUCHB extends PermissionTi
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setOwner(String owner) {
-        InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+        intercept(this, setOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity getResource() {
-        return (ResourceEntity)InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceEntity)intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+        intercept(this, setResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity getScope() {
-        return (ScopeEntity)InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ScopeEntity)intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setScope(ScopeEntity scope) {
-        InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+        intercept(this, setScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+        intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
     }
 
     public void setRequester(String requester) {
-        InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+        intercept(this, setRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
     }
 
     public String getRequester() {
-        return (String)InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return (Long)InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+        intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public Long getGrantedTimestamp() {
-        return (Long)InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGrantedTimestamp(long grantedTimestamp) {
-        InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+        intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public boolean isGranted() {
-        return (Boolean)InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean)intercept(this, isGrantedMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
     public PolicyEntity getPolicy() {
-        return (PolicyEntity)InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (PolicyEntity)intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setPolicy(PolicyEntity policy) {
-        InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+        intercept(this, setPolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -261,87 +261,96 @@ public class PermissionTicketEntity$HibernateProxy$r8PIUCHB extends PermissionTi
     }
 
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_requester() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRequesterMethod, new Object[]{requester}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long)InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return (Long)InterceptorDispatcher.intercept(this, hibernateReadGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        InterceptorDispatcher.intercept(this, hibernateWriteGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceEntity)intercept(this, hibernateReadResourceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteResourceMethod, new Object[]{resource}, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return (ScopeEntity)InterceptorDispatcher.intercept(this, hibernateReadScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ScopeEntity)intercept(this, hibernateReadScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        InterceptorDispatcher.intercept(this, hibernateWriteScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteScopeMethod, new Object[]{scope}, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return (PolicyEntity)InterceptorDispatcher.intercept(this, hibernateReadPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (PolicyEntity)intercept(this, hibernateReadPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        InterceptorDispatcher.intercept(this, hibernateWritePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWritePolicyMethod, new Object[]{policy}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.

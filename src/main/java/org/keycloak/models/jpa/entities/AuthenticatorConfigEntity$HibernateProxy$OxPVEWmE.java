@@ -75,49 +75,49 @@ public class AuthenticatorConfigEntity$HibernateProxy$OxPVEWmE
  }
  
  protected Object clone() throws CloneNotSupportedException {
-   return InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+   return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public String toString() {
-   return (java.lang.String)InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.lang.String)intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public String getId() {
-   return (java.lang.String)InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.lang.String)intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void setId( String id ) {
-   InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+   intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
  }
  
  public String getAlias() {
-   return (java.lang.String)InterceptorDispatcher.intercept( this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.lang.String)intercept( this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void setAlias( String alias ) {
-   InterceptorDispatcher.intercept( this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor );
+   intercept( this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor );
  }
  
  public RealmEntity getRealm() {
-   return (org.keycloak.models.jpa.entities.RealmEntity)InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (org.keycloak.models.jpa.entities.RealmEntity)intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void setRealm( RealmEntity realm ) {
-   InterceptorDispatcher.intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+   intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
  }
  
  public Map<String, String> getConfig() {
-   return (java.util.Map)InterceptorDispatcher.intercept( this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.util.Map)intercept( this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void setConfig( Map<String, String> config ) {
-   InterceptorDispatcher.intercept( this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor );
+   intercept( this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor );
  }
  
  public boolean equals( Object other ) {
-   return ((Boolean)InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor ) ).booleanValue();}
+   return ((Boolean)intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor ) ).booleanValue();}
  public int hashCode() {
-   return ((Integer)InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor ) ).intValue();}
+   return ((Integer)intercept( this, hashCodeMethod, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor ) ).intValue();}
  public Object $$_hibernate_getEntityInstance() {
    return super.$$_hibernate_getEntityInstance();
  }
@@ -195,49 +195,58 @@ public class AuthenticatorConfigEntity$HibernateProxy$OxPVEWmE
  }
  
  public String $$_hibernate_read_id() {
-   return (java.lang.String)InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.lang.String)intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void $$_hibernate_write_id( String id ) {
-   InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+   intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
  }
  
  public String $$_hibernate_read_alias() {
-   return (java.lang.String)InterceptorDispatcher.intercept( this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.lang.String)intercept( this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void $$_hibernate_write_alias( String alias ) {
-   InterceptorDispatcher.intercept( this, writeAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor );
+   intercept( this, writeAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor );
  }
  
  public RealmEntity $$_hibernate_read_realm() {
-   return (org.keycloak.models.jpa.entities.RealmEntity)InterceptorDispatcher.intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (org.keycloak.models.jpa.entities.RealmEntity)intercept( this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void $$_hibernate_write_realm( RealmEntity realm ) {
-   InterceptorDispatcher.intercept( this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
+   intercept( this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
  }
  
  public Map $$_hibernate_read_config() {
-   return (java.util.Map)InterceptorDispatcher.intercept( this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (java.util.Map)intercept( this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void $$_hibernate_write_config( Map config ) {
-   InterceptorDispatcher.intercept( this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor );
+   intercept( this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor );
  }
  
  public Object writeReplace() {
-   return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+   return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public LazyInitializer getHibernateLazyInitializer() {
-   return (org.hibernate.proxy.LazyInitializer)InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+   return (org.hibernate.proxy.LazyInitializer)intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
  }
  
  public void $$_hibernate_set_interceptor( Interceptor interceptor ) {
    $$_hibernate_interceptor = interceptor;
  }
  
+ // Calls the interceptor, rethrowing what it throws unchecked.
+ private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+  try {
+   return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+  } catch (Throwable thrown) {
+   throw sneakyThrow(thrown);
+  }
+ }
+
  // Rethrows any throwable without having to declare it.
  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
    throw (T) throwable;

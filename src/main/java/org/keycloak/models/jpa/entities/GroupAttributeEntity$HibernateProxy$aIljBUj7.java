@@ -71,54 +71,54 @@ public class GroupAttributeEntity$HibernateProxy$aIljBUj7 extends GroupAttribute
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setName(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setValue(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public GroupEntity getGroup() {
-        return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (GroupEntity)intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setGroup(GroupEntity paramGroupEntity)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+        intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(Object paramObject) {
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
     
     @Override
     public int hashCode() {
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     @Override
@@ -197,49 +197,58 @@ public class GroupAttributeEntity$HibernateProxy$aIljBUj7 extends GroupAttribute
     }
     
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (GroupEntity)intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_group(GroupEntity paramGroupEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_name(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_value(String paramString) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        intercept(this, writeValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         this.$$_hibernate_interceptor = paramInterceptor;
     }
     
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows any throwable unchecked, so the static initializer can propagate reflection failures as-is
     private static <T extends Throwable> RuntimeException rethrow(Throwable paramT) throws T {
         throw (T) paramT;

@@ -13,11 +13,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationEntity$HibernateProxy$0uXPj5Mk extends OrganizationEntity implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method hashCodeMethod;
 
@@ -132,79 +132,79 @@ public class OrganizationEntity$HibernateProxy$0uXPj5Mk extends OrganizationEnti
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+    intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
   }
 
   public boolean isEnabled() {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
   }
 
   public void setEnabled(boolean enabled) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
+    intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
   }
 
   public String getDescription() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDescription(String description) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+    intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
   }
 
   public String getGroupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setGroupId(String groupId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor);
+    intercept(this, setGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public Collection<OrganizationDomainEntity> getDomains() {
-    return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection)intercept(this, getDomainsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void addDomain(OrganizationDomainEntity domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{domain}, null, $$_hibernate_interceptor);
+    intercept(this, addDomainMethod, new Object[]{domain}, null, $$_hibernate_interceptor);
   }
 
   public void removeDomain(OrganizationDomainEntity domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{domain}, null, $$_hibernate_interceptor);
+    intercept(this, removeDomainMethod, new Object[]{domain}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -284,71 +284,80 @@ public class OrganizationEntity$HibernateProxy$0uXPj5Mk extends OrganizationEnti
   }
 
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public boolean $$_hibernate_read_enabled() {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (Boolean)intercept(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_enabled(boolean value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteEnabledMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteDescriptionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_groupId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_groupId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteGroupIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_domains() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept(this, hibernateReadDomainsMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_domains(Set domains) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the interceptor, rethrowing what it throws unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchecked, so the static initializer needs no checked exception handling

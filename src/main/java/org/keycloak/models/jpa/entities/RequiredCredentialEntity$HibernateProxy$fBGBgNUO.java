@@ -76,59 +76,59 @@ public class RequiredCredentialEntity$HibernateProxy$fBGBgNUO extends RequiredCr
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        InterceptorDispatcher.intercept(this, setRealmMethod,new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod,new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String string) {
-        InterceptorDispatcher.intercept(this, setTypeMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTypeMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isInput() {
-        return (Boolean) InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean) intercept(this, isInputMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     public void setInput(boolean arg) {
-        InterceptorDispatcher.intercept(this, setInputMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
+        intercept(this, setInputMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isSecret() {
-        return (Boolean) InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean) intercept(this, isSecretMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     public void setSecret(boolean arg) {
-        InterceptorDispatcher.intercept(this, setSecretMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
+        intercept(this, setSecretMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
     }
 
     public String getFormLabel() {
-        return (String) InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFormLabel(String string) {
-        InterceptorDispatcher.intercept(this, setFormLabelMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setFormLabelMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod,new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod,new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -192,55 +192,64 @@ public class RequiredCredentialEntity$HibernateProxy$fBGBgNUO extends RequiredCr
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod,new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod,new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String string) {
-        InterceptorDispatcher.intercept(this, writeTypeMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTypeMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_input() {
-        return (Boolean) InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean) intercept(this, readInputMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_input(boolean arg) {
-        InterceptorDispatcher.intercept(this, writeInputMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeInputMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        return (Boolean) intercept(this, readSecretMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secret(boolean arg) {
-        InterceptorDispatcher.intercept(this, writeSecretMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeSecretMethod,new Object[]{arg}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_formLabel() {
-        return (String) InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_formLabel(String string) {
-        InterceptorDispatcher.intercept(this, writeFormLabelMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeFormLabelMethod,new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -122,112 +122,112 @@ public class RoleEntity$HibernateProxy$UswDkOZZ extends RoleEntity
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public List<RoleAttributeEntity> getAttributes()
   {
-    return (List)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAttributes(List<RoleAttributeEntity> paramList)
   {
-    InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAttributesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDescription(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<RoleEntity> getCompositeRoles()
   {
-    return (Set)InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)intercept(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setCompositeRoles(Set<RoleEntity> paramSet)
   {
-    InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    intercept(this, setCompositeRolesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isClientRole()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, isClientRoleMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void setClientRole(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    intercept(this, setClientRoleMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientRealmConstraint()
   {
-    return (String)InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientRealmConstraint(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setClientRealmConstraintMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -327,102 +327,102 @@ public class RoleEntity$HibernateProxy$UswDkOZZ extends RoleEntity
   
   public String $$_hibernate_read_id()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_clientRole()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, hibernateReadClientRoleMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, hibernateReadClientRoleMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_clientRole(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteClientRoleMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteClientRoleMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientId()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientRealmConstraint()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientRealmConstraint(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteClientRealmConstraintMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteClientRealmConstraintMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_compositeRoles()
   {
-    return (Set)InterceptorDispatcher.intercept(this, hibernateReadCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)intercept(this, hibernateReadCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_compositeRoles(Set paramSet)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteCompositeRolesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteCompositeRolesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public List $$_hibernate_read_attributes()
   {
-    return (List)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List)intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_attributes(List paramList)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
+    intercept(this, hibernateWriteAttributesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
@@ -430,6 +430,15 @@ public class RoleEntity$HibernateProxy$UswDkOZZ extends RoleEntity
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the interceptor, rethrowing what it throws unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   // Rethrows any throwable without having to declare it
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T

@@ -31,51 +31,60 @@ public class FederatedUser$HibernateProxy$VJr0S7sZ extends FederatedUser impleme
     private static final Method getStorageProviderIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
 
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     public boolean equals(Object o) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public void setId(String s) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public Object $$_hibernate_getEntityInstance() {
         return super.$$_hibernate_getEntityInstance();
     }
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public EntityEntry $$_hibernate_getEntityEntry() {
         return super.$$_hibernate_getEntityEntry();
     }
     public void setRealmId(String s) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_setEntityEntry(EntityEntry entry) {
         super.$$_hibernate_setEntityEntry(entry);
     }
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
     public void setStorageProviderId(String s) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
         super.$$_hibernate_setPreviousManagedEntity(entity);
@@ -111,28 +120,28 @@ public class FederatedUser$HibernateProxy$VJr0S7sZ extends FederatedUser impleme
         return super.$$_hibernate_getCollectionTracker();
     }
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_write_id(String s) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_write_realmId(String s) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_write_storageProviderId(String s) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
     }
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;

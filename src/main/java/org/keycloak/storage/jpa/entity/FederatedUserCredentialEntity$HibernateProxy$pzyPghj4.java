@@ -177,132 +177,132 @@ public class FederatedUserCredentialEntity$HibernateProxy$pzyPghj4
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getId() {
-    return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setId(final String id) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getType() {
-    return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setType(final String type) {
-    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+    intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getUserLabel() {
-    return (String) InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setUserLabel(final String userLabel) {
-    InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
+    intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Long getCreatedDate() {
-    return (Long) InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (Long) intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setCreatedDate(final Long createdDate) {
-    InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+    intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getSecretData() {
-    return (String) InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setSecretData(final String secretData) {
-    InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
+    intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getCredentialData() {
-    return (String) InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setCredentialData(final String credentialData) {
-    InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
+    intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getUserId() {
-    return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setUserId(final String userId) {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getRealmId() {
-    return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setRealmId(final String realmId) {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getStorageProviderId() {
-    return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setStorageProviderId(final String storageProviderId) {
-    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public int getPriority() {
-    return (Integer) InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, getPriorityMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
   }
 
   @Override
   public void setPriority(final int priority) {
-    InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+    intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public byte[] getSalt() {
-    return (byte[]) InterceptorDispatcher.intercept(this, getSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, getSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setSalt(final byte[] salt) {
-    InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
+    intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(final Object paramObject) {
-    return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
-    return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
   }
 
   @Override
@@ -382,127 +382,136 @@ public class FederatedUserCredentialEntity$HibernateProxy$pzyPghj4
 
   @Override
   public String $$_hibernate_read_id() {
-    return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_id(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_secretData() {
-    return (String) InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_secretData(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_credentialData() {
-    return (String) InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_credentialData(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_type() {
-    return (String) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_type(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_userLabel() {
-    return (String) InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_userLabel(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Long $$_hibernate_read_createdDate() {
-    return (Long) InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (Long) intercept(this, readCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_createdDate(final Long paramLong) {
-    InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_userId() {
-    return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_userId(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_realmId() {
-    return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_realmId(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String $$_hibernate_read_storageProviderId() {
-    return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_storageProviderId(final String paramString) {
-    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public int $$_hibernate_read_priority() {
-    return (Integer) InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, readPriorityMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_priority(final int paramInt) {
-    InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
+    intercept(this, writePriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public byte[] $$_hibernate_read_salt() {
-    return (byte[]) InterceptorDispatcher.intercept(this, readSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, readSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_write_salt(final byte[] paramArrayOfByte) {
-    InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void $$_hibernate_set_interceptor(final Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the interceptor, rethrowing what it throws unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchanged without having to declare it

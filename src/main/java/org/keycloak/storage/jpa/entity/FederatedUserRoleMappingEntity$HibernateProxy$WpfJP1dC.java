@@ -65,51 +65,51 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$WpfJP1dC extends Fede
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getUserId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUserId(String userId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRoleId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRoleId(String roleId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object object) {
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, (Object)false, this.$$_hibernate_interceptor);
+		return (Boolean)intercept(this, equalsMethod, new Object[]{object}, (Object)false, this.$$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+		return (Integer)intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
 	}
 
 	public Object $$_hibernate_getEntityInstance() {
@@ -173,47 +173,56 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$WpfJP1dC extends Fede
 	}
 
 	public String $$_hibernate_read_userId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_roleId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_roleId(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, writeRoleIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+		intercept(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+		return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Calls the interceptor, rethrowing what it throws unchecked.
+	private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchanged without declaring it.

@@ -10,7 +10,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class ClientAttributeEntityHibernateProxy 
+public class ClientAttributeEntity$HibernateProxy$v6y90Q5U 
 	extends ClientAttributeEntity 
 	implements HibernateProxy, ProxyConfiguration
 {
@@ -60,12 +60,12 @@ public class ClientAttributeEntityHibernateProxy
 	}
 	
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+		return intercept(this, cloneMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+		return (String) intercept(this, toStringMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 	
@@ -73,44 +73,44 @@ public class ClientAttributeEntityHibernateProxy
 	// From ClientAttributeEntity
 	
 	public ClientEntity getClient() {
-		return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null,
+		return (ClientEntity) intercept(this, getClientMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public void setClient(ClientEntity client) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client}, null,
+		intercept(this, setClientMethod, new Object[] {client}, null,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+		return (String) intercept(this, getNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null,
+		intercept(this, setNameMethod, new Object[] {name}, null,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public String getValue() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
+		return (String) intercept(this, getValueMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null,
+		intercept(this, setValueMethod, new Object[] {value}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	// equals and hashCode, then the enhancement methods delegated to the superclass
 	
 	public boolean equals(Object other) {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false,
+		return (Boolean) intercept(this, equalsMethod, new Object[] {other}, false,
 				this.$$_hibernate_interceptor);
 	}
 	
 	public int hashCode() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+		return (Integer) intercept(this, hashCodeMethod, new Object[0], 0,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -175,49 +175,58 @@ public class ClientAttributeEntityHibernateProxy
 	}
 
 	public ClientEntity $$_hibernate_read_client() {
-		return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null,
+		return (ClientEntity) intercept(this, readClientMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_client(ClientEntity client) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client}, null,
+		intercept(this, writeClientMethod, new Object[] {client}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
+		return (String) intercept(this, readNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null,
+		intercept(this, writeNameMethod, new Object[] {name}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null,
+		return (String) intercept(this, readValueMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null,
+		intercept(this, writeValueMethod, new Object[] {value}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	// Methods from HibernateProxy
 	
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+		return intercept(this, writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+		return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Calls the interceptor, rethrowing what it throws unchecked.
+	private static Object intercept(Object self, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it
