@@ -47,13 +47,15 @@ public final class StartupOverlay {
     static final String CONTEXT = "io/quarkus/runtime/StartupContext";
     static final Pattern KEY = Pattern.compile("proxykey(\\d+)");
     static final String PROXY = "$HibernateProxy$";
+    /** A config-mapping class: its binary name has a '-' (a negative hash code) that Java source writes as '_'. */
+    static final Pattern MAPPING = Pattern.compile("(.*)_(\\d+Impl)\\.class");
     /** Added to the number of a key that only generated steps use, to keep it apart from the project's. */
     static final int APART = 100000;
 
     public static void main(String[] args) throws IOException {
         Path jar = Path.of(args[0]);
         Map<String, byte[]> generated = readJar(jar);
-        Map<String, byte[]> project = readClasses(Path.of(args[1]));
+        Map<String, byte[]> project = mappingNames(generated, readClasses(Path.of(args[1])));
         Map<String, String> keys = keyMap(generated, project);
         Map<String, byte[]> out = new LinkedHashMap<>();
         generated.forEach((name, bytes) -> out.put(name,
@@ -299,6 +301,27 @@ public final class StartupOverlay {
                     new ClassRemapper(writer, new SimpleRemapper(builtName, proxy)), 0);
             out.put(proxy + ".class", writer.toByteArray());
         }
+    }
+
+    /** Gives each of the project's config-mapping classes the binary name of the build's class that it replaces. */
+    static Map<String, byte[]> mappingNames(Map<String, byte[]> generated, Map<String, byte[]> project) {
+        Map<String, byte[]> named = new TreeMap<>();
+        project.forEach((name, bytes) -> {
+            Matcher mapping = MAPPING.matcher(name);
+            if (!mapping.matches()) {
+                named.put(name, bytes);
+                return;
+            }
+            String built = mapping.group(1) + "-" + mapping.group(2);
+            if (!generated.containsKey(built + ".class")) {
+                throw new IllegalStateException("config mapping " + built.replace('/', '.') + ": the build holds no class of that name");
+            }
+            ClassWriter writer = new ClassWriter(0);
+            new ClassReader(bytes).accept(new ClassRemapper(writer,
+                    new SimpleRemapper(name.substring(0, name.length() - ".class".length()), built)), 0);
+            named.put(built + ".class", writer.toByteArray());
+        });
+        return named;
     }
 
     static Map<String, byte[]> readJar(Path jar) throws IOException {
