@@ -295,11 +295,7 @@ public final class StartupOverlay {
                     .findFirst()
                     .orElseThrow(() -> new IllegalStateException("proxy " + proxy.replace('/', '.')
                             + ": the build made no proxy of its entity"));
-            String builtName = built.substring(0, built.length() - ".class".length());
-            ClassWriter writer = new ClassWriter(0);
-            new ClassReader(generated.get(built)).accept(
-                    new ClassRemapper(writer, new SimpleRemapper(builtName, proxy)), 0);
-            out.put(proxy + ".class", writer.toByteArray());
+            out.put(proxy + ".class", rename(generated.get(built), built, proxy));
         }
     }
 
@@ -316,12 +312,17 @@ public final class StartupOverlay {
             if (!generated.containsKey(built + ".class")) {
                 throw new IllegalStateException("config mapping " + built.replace('/', '.') + ": the build holds no class of that name");
             }
-            ClassWriter writer = new ClassWriter(0);
-            new ClassReader(bytes).accept(new ClassRemapper(writer,
-                    new SimpleRemapper(name.substring(0, name.length() - ".class".length()), built)), 0);
-            named.put(built + ".class", writer.toByteArray());
+            named.put(built + ".class", rename(bytes, name, built));
         });
         return named;
+    }
+
+    /** The class of the given entry name under another binary name. */
+    static byte[] rename(byte[] bytes, String entry, String name) {
+        ClassWriter writer = new ClassWriter(0);
+        new ClassReader(bytes).accept(new ClassRemapper(writer,
+                new SimpleRemapper(entry.substring(0, entry.length() - ".class".length()), name)), 0);
+        return writer.toByteArray();
     }
 
     static Map<String, byte[]> readJar(Path jar) throws IOException {
