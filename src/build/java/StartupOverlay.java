@@ -176,7 +176,8 @@ public final class StartupOverlay {
 
     /**
      * The step's context reads and writes in the order deploy() makes them, following its calls into its own
-     * methods, each with the strings loaded between it and the context calls before and after it.
+     * methods, each with the strings loaded between it and the context calls before and after it. A write with
+     * no strings before it (its value made from other context values) takes those after the step's reads of its key.
      */
     static List<Call> contextCalls(byte[] bytes) {
         ClassReader reader = new ClassReader(bytes);
@@ -208,6 +209,9 @@ public final class StartupOverlay {
         }, ClassReader.SKIP_DEBUG);
         List<Call> calls = new ArrayList<>();
         flatten(methods, "deploy(L" + CONTEXT + ";)V", new HashSet<>(), calls, new ArrayList<>());
+        calls.stream().filter(put -> put.op().equals("putValue") && put.key() != null && put.before().isEmpty())
+                .forEach(put -> calls.stream().filter(read -> read.op().equals("getValue") && put.key().equals(read.key()))
+                        .forEach(read -> put.before().addAll(read.after())));
         return calls;
     }
 
