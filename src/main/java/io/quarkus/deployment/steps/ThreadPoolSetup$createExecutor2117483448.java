@@ -8,13 +8,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] param) {
-        io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(ThreadPoolConfig);
-        java.lang.Object ShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object ThreadFactory = startupContext.getValue("proxykey68");
-        java.lang.Object ContextHandler = startupContext.getValue("proxykey64");
-        java.util.concurrent.ExecutorService mainExecutor = executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) ShutdownContext, (io.quarkus.runtime.LaunchMode)LaunchMode, (java.util.concurrent.ThreadFactory) ThreadFactory, (org.jboss.threads.ContextHandler) ContextHandler);
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        java.lang.Object threadFactory = startupContext.getValue("proxykey68");
+        java.lang.Object contextHandler = startupContext.getValue("proxykey64");
+        java.util.concurrent.ExecutorService mainExecutor = executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, (java.util.concurrent.ThreadFactory) threadFactory, (org.jboss.threads.ContextHandler) contextHandler);
         startupContext.putValue("proxykey80", mainExecutor);
     }
 

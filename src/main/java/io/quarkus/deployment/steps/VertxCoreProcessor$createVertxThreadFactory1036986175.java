@@ -9,8 +9,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] param) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.util.concurrent.ThreadFactory vertxThreadFactory = vertxCoreRecorder.createThreadFactory((io.quarkus.runtime.LaunchMode)LaunchMode);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        java.util.concurrent.ThreadFactory vertxThreadFactory = vertxCoreRecorder.createThreadFactory(launchMode);
         startupContext.putValue("proxykey68", vertxThreadFactory);
     }
 

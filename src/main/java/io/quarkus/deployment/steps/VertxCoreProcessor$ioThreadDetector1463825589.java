@@ -9,8 +9,8 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] param) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        java.lang.Object IO_THREAD_DETECTOR = vertxCoreRecorder.detector();
-        startupContext.putValue("proxykey60", IO_THREAD_DETECTOR);
+        java.lang.Object detector = vertxCoreRecorder.detector();
+        startupContext.putValue("proxykey60", detector);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -20,9 +20,9 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final HttpConfiguration localHttpConfiguration_cors1 = Config.HttpConfiguration;
-        Handler<RoutingContext> rcorsHandler1 = new CORSRecorder(localHttpConfiguration_cors1).corsHandler();
-        startupContext.putValue("proxykey41", rcorsHandler1);
+        final HttpConfiguration httpConfig = Config.HttpConfiguration;
+        Handler<RoutingContext> corsHandler = new CORSRecorder(httpConfig).corsHandler();
+        startupContext.putValue("proxykey41", corsHandler);
         
     }
 

@@ -38,56 +38,56 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
-        final ManagementInterfaceBuildTimeConfig localManagementInterfaceBuildTimeConfig_finalizeRouter2 = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration localHttpConfiguration_finalizeRouter3 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration localManagementInterfaceConfiguration_finalizeRouter4 = Config.ManagementInterfaceConfiguration;
-        final HttpBuildTimeConfig buildTime = Config.HttpBuildTimeConfig;
-        RuntimeValue<HttpConfiguration> httpConfiguration = new RuntimeValue(localHttpConfiguration_finalizeRouter3);
-        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration = new RuntimeValue<>(localManagementInterfaceConfiguration_finalizeRouter4);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTime, localManagementInterfaceBuildTimeConfig_finalizeRouter2, httpConfiguration, managementConfiguration);
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfig = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfig = Config.ManagementInterfaceConfiguration;
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        RuntimeValue<HttpConfiguration> httpConfiguration = new RuntimeValue(httpConfig);
+        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration = new RuntimeValue<>(managementConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
         
         GracefulShutdownFilter gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
         startupContext.putValue("proxykey991", gracefulShutdownHandler);
         
-        List<Filter> filters_finalizeRouter5 = new ArrayList<Filter>(3);
-        Filters.SimpleFilter filterValue1 = new Filters.SimpleFilter();
-        filterValue1.setFailureHandler(false); 
+        List<Filter> filters = new ArrayList<Filter>(3);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false); 
         Handler<RoutingContext> corsHandler  = (Handler<RoutingContext>)   startupContext.getValue("proxykey41"); 
-        filterValue1.setHandler(corsHandler);
-        filterValue1.setPriority(300);
-        filters_finalizeRouter5.add(filterValue1);
+        corsFilter.setHandler(corsHandler);
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
 
-        Filters.SimpleFilter filterValue2 = new Filters.SimpleFilter();
-        filterValue2.setFailureHandler(false); 
-        Handler<RoutingContext> additionalHeadersHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey77"); 
-        filterValue2.setHandler(additionalHeadersHandler);
-        filterValue2.setPriority(199);
-        filters_finalizeRouter5.add(filterValue2);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false); 
+        Handler<RoutingContext> authFailureHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey77"); 
+        authFailureFilter.setHandler(authFailureHandler);
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
         
-        Filters.SimpleFilter filterValue3 = new Filters.SimpleFilter(); 
-        filterValue3.setFailureHandler(true);
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter(); 
+        failureFilter.setFailureHandler(true);
 
-        Handler<RoutingContext> handler = (Handler<RoutingContext>) startupContext.getValue("proxykey983");
-        filterValue3.setHandler(handler);
-        filterValue3.setPriority(Integer.MIN_VALUE + 1); 
-        filters_finalizeRouter5.add(filterValue3);
+        Handler<RoutingContext> failureHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey983");
+        failureFilter.setHandler(failureHandler);
+        failureFilter.setPriority(Integer.MIN_VALUE + 1); 
+        filters.add(failureFilter);
      
-        List<Filter> managementFilters_finalizeRouter6 = new ArrayList<Filter>();
-        final LiveReloadConfig localLiveReloadConfig_finalizeRouter7 = Config.LiveReloadConfig;
-        final Optional<RuntimeValue<Router>> myRuntimeValue8 = Optional.empty(); 
+        List<Filter> managementFilters = new ArrayList<Filter>();
+        final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
+        final Optional<RuntimeValue<Router>> mainRouter = Optional.empty(); 
 
-        final ShutdownConfig localShutdownConfig_finalizeRouter11 = Config.ShutdownConfig;
-        BeanContainer beanContainerObj = (BeanContainer) startupContext.getValue("proxykey138"); 
+        final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey138"); 
 
         Supplier<Vertx> vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
-        RuntimeValue<Router> initializedRouter_finalizeRouter13 = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
-        RuntimeValue<io.vertx.mutiny.ext.web.Router> mutinyroute = (RuntimeValue<io.vertx.mutiny.ext.web.Router>) startupContext.getValue("proxykey93"); 
-        RuntimeValue<Router> frameworkRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        RuntimeValue<Router> httpRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
+        RuntimeValue<io.vertx.mutiny.ext.web.Router> mutinyRouter = (RuntimeValue<io.vertx.mutiny.ext.web.Router>) startupContext.getValue("proxykey93"); 
+        RuntimeValue<Router> managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
 
-        final LaunchMode localLaunchMode3 = LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) startupContext.getValue("proxykey991");
         final Executor executor = (Executor) startupContext.getValue("proxykey80");
-       recorder.finalizeRouter(beanContainerObj, null, filters_finalizeRouter5, managementFilters_finalizeRouter6, vertxSupplier, localLiveReloadConfig_finalizeRouter7, myRuntimeValue8, initializedRouter_finalizeRouter13, mutinyroute, null, frameworkRouter, "/", "/", localLaunchMode3, false, null, gracefulShutdownFilter, localShutdownConfig_finalizeRouter11, executor);
+       recorder.finalizeRouter(beanContainer, null, filters, managementFilters, vertxSupplier, liveReloadConfig, mainRouter, httpRouter, mutinyRouter, null, managementRouter, "/", "/", launchMode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
   
     }
 

@@ -37,98 +37,98 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final ManagementInterfaceBuildTimeConfig localManagementInterfaceBuildTimeConfig_initializeRouter1 = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration localHttpConfiguration_initializeRouter2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration localManagementInterfaceConfiguration_initializeRouter3 = Config.ManagementInterfaceConfiguration;
-        final HttpBuildTimeConfig localHttpBuildTimeConfig_initializeRouter4= Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfig = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfig = Config.ManagementInterfaceConfiguration;
+        final HttpBuildTimeConfig httpBuildTimeConfig= Config.HttpBuildTimeConfig;
 
-        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(localHttpConfiguration_initializeRouter2);
-        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(localManagementInterfaceConfiguration_initializeRouter3);
+        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(httpConfig);
+        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(managementConfig);
         
 
-        VertxHttpRecorder recorder = new VertxHttpRecorder(localHttpBuildTimeConfig_initializeRouter4, localManagementInterfaceBuildTimeConfig_initializeRouter1, 
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, 
         httpConfiguration, managementConfiguration);
         
        
         Supplier<Vertx> vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
-        RuntimeValue<Router> rentValueRouter = recorder.initializeRouter(vertxSupplier);
-        startupContext.putValue("proxykey987", rentValueRouter);
+        RuntimeValue<Router> managementRouter = recorder.initializeRouter(vertxSupplier);
+        startupContext.putValue("proxykey987", managementRouter);
         
-        BasicRoute route_initializeRouter1 = new BasicRoute();
-        route_initializeRouter1.setPath("/");
-        RuntimeValue<Router> proxykey987 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        BasicRoute rootRoute = new BasicRoute();
+        rootRoute.setPath("/");
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
 
-        Handler<RoutingContext> ostartupHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey75");
-        HandlerType handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987, route_initializeRouter1, ostartupHandler, handlerVal);
+        Handler<RoutingContext> managementHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey75");
+        HandlerType handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, rootRoute, managementHandler, handlerType);
         
-        BasicRoute route_initializeRouter3 = new BasicRoute();
-        route_initializeRouter3.setPath("/health");
-        Handler<RoutingContext> handlerOther = (Handler<RoutingContext>) new SmallRyeHealthHandler();
-        RuntimeValue<Router> proxykey987_other = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other, route_initializeRouter3, handlerOther, handlerVal);
+        BasicRoute healthRoute = new BasicRoute();
+        healthRoute.setPath("/health");
+        Handler<RoutingContext> healthHandler = new SmallRyeHealthHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, healthRoute, healthHandler, handlerType);
 
-        BasicRoute route_initializeRouter5 = new BasicRoute();
-        route_initializeRouter5.setPath("/health/live");
-        Handler<RoutingContext> handlerOther5 = (Handler<RoutingContext>) new SmallRyeLivenessHandler();
-        RuntimeValue<Router> proxykey987_other5 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other5, route_initializeRouter5, handlerOther5, handlerVal);
+        BasicRoute livenessRoute = new BasicRoute();
+        livenessRoute.setPath("/health/live");
+        Handler<RoutingContext> livenessHandler = new SmallRyeLivenessHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, livenessRoute, livenessHandler, handlerType);
         
-        BasicRoute route_initializeRouter7 = new BasicRoute();
-        route_initializeRouter7.setPath("/health/ready");
-        Handler<RoutingContext> handlerOther7 = (Handler<RoutingContext>) new SmallRyeReadinessHandler();
-        RuntimeValue<Router> proxykey987_other7 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other7, route_initializeRouter7, handlerOther7, handlerVal);
+        BasicRoute readinessRoute = new BasicRoute();
+        readinessRoute.setPath("/health/ready");
+        Handler<RoutingContext> readinessHandler = new SmallRyeReadinessHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, readinessRoute, readinessHandler, handlerType);
 
-        BasicRoute route_initializeRouter9 = new BasicRoute();
-        route_initializeRouter9.setPath("/health/group");
-        Handler<RoutingContext> handlerOther9 = (Handler<RoutingContext>) new SmallRyeHealthGroupHandler();
-        RuntimeValue<Router> proxykey987_other9 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other9, route_initializeRouter9, handlerOther9, handlerVal);
+        BasicRoute healthGroupRoute = new BasicRoute();
+        healthGroupRoute.setPath("/health/group");
+        Handler<RoutingContext> healthGroupHandler = new SmallRyeHealthGroupHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, healthGroupRoute, healthGroupHandler, handlerType);
         
-        BasicRoute route_initializeRouter11 = new BasicRoute();
-        route_initializeRouter11.setPath("/health/group/*");
-        Handler<RoutingContext> handlerOther11 = (Handler<RoutingContext>) new SmallRyeIndividualHealthGroupHandler();
-        RuntimeValue<Router> proxykey987_other11 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other11, route_initializeRouter11, handlerOther11, handlerVal);
+        BasicRoute individualHealthGroupRoute = new BasicRoute();
+        individualHealthGroupRoute.setPath("/health/group/*");
+        Handler<RoutingContext> individualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, individualHealthGroupRoute, individualHealthGroupHandler, handlerType);
         
-        BasicRoute route_initializeRouter13 = new BasicRoute();
-        route_initializeRouter13.setPath("/health/well");
-        Handler<RoutingContext> handlerOther13 = (Handler<RoutingContext>) new SmallRyeWellnessHandler();
-        RuntimeValue<Router> proxykey987_other13 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other13, route_initializeRouter13, handlerOther13, handlerVal);
+        BasicRoute wellnessRoute = new BasicRoute();
+        wellnessRoute.setPath("/health/well");
+        Handler<RoutingContext> wellnessHandler = new SmallRyeWellnessHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, wellnessRoute, wellnessHandler, handlerType);
         
-        BasicRoute route_initializeRouter15 = new BasicRoute();
-        route_initializeRouter15.setPath("/health/started");
-        Handler<RoutingContext> handlerOther15 = (Handler<RoutingContext>) new SmallRyeStartupHandler();
-        RuntimeValue<Router> proxykey987_other15 = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
-        handlerVal = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey987_other15, route_initializeRouter15, handlerOther15, handlerVal);
+        BasicRoute startupRoute = new BasicRoute();
+        startupRoute.setPath("/health/started");
+        Handler<RoutingContext> startupHandler = new SmallRyeStartupHandler();
+        managementRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey987");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(managementRouter, startupRoute, startupHandler, handlerType);
         
-        BasicRoute route_initializeRouter17 = new BasicRoute();
-        route_initializeRouter17.setPath("/");
-        route_initializeRouter17.setOrder(20500);
-        RuntimeValue<Router> proxykey92 = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
+        BasicRoute restRootRoute = new BasicRoute();
+        restRootRoute.setPath("/");
+        restRootRoute.setOrder(20500);
+        RuntimeValue<Router> httpRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
 
-        Handler<RoutingContext> ostartupHandler2 = (Handler<RoutingContext>) startupContext.getValue("proxykey982");
-        HandlerType handlerVal2 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey92, route_initializeRouter17, ostartupHandler2, handlerVal2); 
+        Handler<RoutingContext> restHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey982");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(httpRouter, restRootRoute, restHandler, handlerType); 
         
         
-        BasicRoute route_initializeRouter19 = new BasicRoute();
-        route_initializeRouter19.setPath("/*");
-        route_initializeRouter19.setOrder(20500);
-        RuntimeValue<Router> proxykey92_other5 = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
+        BasicRoute restAllRoute = new BasicRoute();
+        restAllRoute.setPath("/*");
+        restAllRoute.setOrder(20500);
+        httpRouter = (RuntimeValue<Router>) startupContext.getValue("proxykey92");
 
-        Handler<RoutingContext> ostartupHandler1 = (Handler<RoutingContext>) startupContext.getValue("proxykey982");
-        HandlerType handlerVal1 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(proxykey92_other5, route_initializeRouter19, ostartupHandler1, handlerVal1); 
+        restHandler = (Handler<RoutingContext>) startupContext.getValue("proxykey982");
+        handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(httpRouter, restAllRoute, restHandler, handlerType); 
 
         
     }

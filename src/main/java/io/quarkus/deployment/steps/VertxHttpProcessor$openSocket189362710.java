@@ -26,25 +26,25 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final ManagementInterfaceBuildTimeConfig localManagementInterfaceBuildTimeConfig_openSocket1 = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration localHttpConfiguration_openSocket2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration localManagementInterfaceConfiguration_openSocket3 = Config.ManagementInterfaceConfiguration;
-        final HttpBuildTimeConfig localHttpBuildTimeConfig_openSocket4= Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfig = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfig = Config.ManagementInterfaceConfiguration;
+        final HttpBuildTimeConfig httpBuildTimeConfig= Config.HttpBuildTimeConfig;
 
-        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(localHttpConfiguration_openSocket2);
-        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(localManagementInterfaceConfiguration_openSocket3);
+        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(httpConfig);
+        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(managementConfig);
         
 
-        VertxHttpRecorder recorder = new VertxHttpRecorder(localHttpBuildTimeConfig_openSocket4, localManagementInterfaceBuildTimeConfig_openSocket1, 
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, 
         httpConfiguration, managementConfiguration);
 
         final Supplier<Vertx> vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
         final ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        final LaunchMode localLaunchMode5 = LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         List<String> websocketSubProtocols = new ArrayList<>();
         Supplier<Integer> ioThreads = (Supplier<Integer>) startupContext.getValue("proxykey58");
         try {
-        recorder.startServer(vertxSupplier, shutdownContext, localLaunchMode5, false, true, ioThreads, websocketSubProtocols, false, true);
+        recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -26,25 +26,25 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final ManagementInterfaceBuildTimeConfig localManagementInterfaceBuildTimeConfig_preinitializeRouter1 = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration localHttpConfiguration_preinitializeRouter2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration localManagementInterfaceConfiguration_preinitializeRouter3 = Config.ManagementInterfaceConfiguration;
-        final HttpBuildTimeConfig localHttpBuildTimeConfig_preinitializeRouter4= Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfig = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfig = Config.ManagementInterfaceConfiguration;
+        final HttpBuildTimeConfig httpBuildTimeConfig= Config.HttpBuildTimeConfig;
 
-        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(localHttpConfiguration_preinitializeRouter2);
-        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(localManagementInterfaceConfiguration_preinitializeRouter3);
+        RuntimeValue<HttpConfiguration> httpConfiguration  = new RuntimeValue<HttpConfiguration>(httpConfig);
+        RuntimeValue<ManagementInterfaceConfiguration>managementConfiguration  = new RuntimeValue<>(managementConfig);
         
 
-        VertxHttpRecorder recorder = new VertxHttpRecorder(localHttpBuildTimeConfig_preinitializeRouter4, localManagementInterfaceBuildTimeConfig_preinitializeRouter1, 
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, 
         httpConfiguration, managementConfiguration);
         
        
         Supplier<Vertx> vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
-        RuntimeValue<Router> rentValueRouter = recorder.initializeRouter(vertxSupplier);
-        startupContext.putValue("proxykey92", rentValueRouter);
+        RuntimeValue<Router> httpRouter = recorder.initializeRouter(vertxSupplier);
+        startupContext.putValue("proxykey92", httpRouter);
 
-        RuntimeValue<io.vertx.mutiny.ext.web.Router> rentValueMutineRouter = recorder.createMutinyRouter((RuntimeValue<Router>) startupContext.getValue("proxykey92"));
-        startupContext.putValue("proxykey93", rentValueMutineRouter);
+        RuntimeValue<io.vertx.mutiny.ext.web.Router> mutinyRouter = recorder.createMutinyRouter((RuntimeValue<Router>) startupContext.getValue("proxykey92"));
+        startupContext.putValue("proxykey93", mutinyRouter);
        
         
     }

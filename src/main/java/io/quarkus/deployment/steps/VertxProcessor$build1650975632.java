@@ -23,18 +23,18 @@ public class VertxProcessor$build1650975632 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder_build1 = new VertxEventBusConsumerRecorder();
-        Map configVal_build1 = new HashMap();
-        Map mapping_build1 = new HashMap();
-        List listExcludedVal_build1 = new ArrayList();
+        final VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        Map messageConsumerConfigurations = new HashMap();
+        Map codecByClass = new HashMap();
+        List selectorTypes = new ArrayList();
 
-        Supplier<Vertx> vertCore = (Supplier<Vertx>) startupContext.getValue("proxykey83");
-        final LaunchMode liv1 = LaunchMode.valueOf("NORMAL");
+        Supplier<Vertx> vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxEventBusConsumerRecorder_build1.configureVertx(vertCore, configVal_build1,liv1, shutdownContext, mapping_build1, listExcludedVal_build1);
+        recorder.configureVertx(vertxSupplier, messageConsumerConfigurations,launchMode, shutdownContext, codecByClass, selectorTypes);
        
-        Supplier<Vertx> vertxCore = (Supplier<Vertx>)  startupContext.getValue("proxykey83");
-        RuntimeValue<Vertx> vertxInstance  = vertxEventBusConsumerRecorder_build1.forceStart(vertxCore);
+        vertxSupplier = (Supplier<Vertx>) startupContext.getValue("proxykey83");
+        RuntimeValue<Vertx> vertxInstance  = recorder.forceStart(vertxSupplier);
         startupContext.putValue("proxykey126", vertxInstance);
 
     }

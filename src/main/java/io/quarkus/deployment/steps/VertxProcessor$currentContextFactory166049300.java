@@ -15,8 +15,8 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder_currentContextFactory1 = new VertxEventBusConsumerRecorder();
-        RuntimeValue<CurrentContextFactory> currentContextFactory  = vertxEventBusConsumerRecorder_currentContextFactory1.currentContextFactory();
+        final VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        RuntimeValue<CurrentContextFactory> currentContextFactory  = recorder.currentContextFactory();
         startupContext.putValue("proxykey70", currentContextFactory);
 
     }

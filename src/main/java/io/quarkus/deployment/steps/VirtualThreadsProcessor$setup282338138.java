@@ -20,14 +20,14 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] __args) {    
 
-        final VirtualThreadsRecorder virtualThreadsRecorder_setup1 = new VirtualThreadsRecorder();
-        final VirtualThreadsConfig localVirtualThreadsConfig_setup3 = Config.VirtualThreadsConfig;
-        final ShutdownContext localShutdownContext_setup4 = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        final LaunchMode localLaunchMode5 = LaunchMode.valueOf("NORMAL");
-        virtualThreadsRecorder_setup1.setupVirtualThreads(localVirtualThreadsConfig_setup3, localShutdownContext_setup4, localLaunchMode5);
+        final VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
+        final VirtualThreadsConfig config = Config.VirtualThreadsConfig;
+        final ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        recorder.setupVirtualThreads(config, shutdownContext, launchMode);
         
-        Supplier<ExecutorService> runtimeSupplier_setup1 = virtualThreadsRecorder_setup1.getCurrentSupplier();
-        startupContext.putValue("proxykey62", runtimeSupplier_setup1);
+        Supplier<ExecutorService> executorSupplier = recorder.getCurrentSupplier();
+        startupContext.putValue("proxykey62", executorSupplier);
     }
 
     public Object[] $quarkus$createArray() {
