@@ -63,18 +63,18 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext _startupContext) {
-        _startupContext.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
-        Object[] _slots = $quarkus$createArray();
-        deploy_0(_startupContext, _slots);
-        deploy_1(_startupContext, _slots);
-        deploy_2(_startupContext, _slots);
-        deploy_3(_startupContext, _slots);
-        deploy_4(_startupContext, _slots);
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
+        Object[] slots = $quarkus$createArray();
+        deploy_0(startupContext, slots);
+        deploy_1(startupContext, slots);
+        deploy_2(startupContext, slots);
+        deploy_3(startupContext, slots);
+        deploy_4(startupContext, slots);
     }
 
     // Maps each SPI to its provider type, and each provider type to its factory classes keyed by provider id.
-    public void deploy_0(StartupContext _startupContext, Object[] _slots) {
+    public void deploy_0(StartupContext startupContext, Object[] slots) {
         try {
             org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
             java.util.Map spis = new java.util.HashMap<>();
@@ -618,40 +618,37 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((java.util.Map) keyFactories).put("ecdsa-generated", generatedEcdsaFactory);
 
             // The key SPI is completed in the following deploy steps.
-            _slots[0] = keyFactories;
-            _slots[1] = keyProviders;
-            _slots[2] = spis;
-            _slots[3] = keySpi;
-            _slots[13] = recorder;
+            slots[0] = keyFactories;
+            slots[1] = keyProviders;
+            slots[2] = spis;
+            slots[3] = keySpi;
+            slots[13] = recorder;
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
 
-    // Continues filling the SPI -> provider -> factory maps shared through os and hands the
+    // Continues filling the SPI -> provider -> factory maps shared through slots and hands the
     // identity provider mapper state on to the next part.
-    public void deploy_1(StartupContext context, Object[] os) {
+    public void deploy_1(StartupContext context, Object[] slots) {
         try {
-            HashMap keyRsaEncFactories = (HashMap) os[0];
+            HashMap keyFactories = (HashMap) slots[0];
             Class importedRsaEncFactoryClass = Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) keyRsaEncFactories).put("rsa-enc", importedRsaEncFactoryClass);
-            HashMap keyHmacFactories = (HashMap) os[0];
+            ((Map) keyFactories).put("rsa-enc", importedRsaEncFactoryClass);
             Class generatedHmacFactoryClass = Class.forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) keyHmacFactories).put("hmac-generated", generatedHmacFactoryClass);
-            HashMap keyEddsaFactories = (HashMap) os[0];
+            ((Map) keyFactories).put("hmac-generated", generatedHmacFactoryClass);
             Class generatedEddsaFactoryClass = Class.forName("org.keycloak.keys.GeneratedEddsaKeyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) keyEddsaFactories).put("eddsa-generated", generatedEddsaFactoryClass);
-            HashMap keyFactories = (HashMap) os[0];
-            HashMap keyProviderMap = (HashMap) os[1];
+            ((Map) keyFactories).put("eddsa-generated", generatedEddsaFactoryClass);
+            HashMap keyProviderMap = (HashMap) slots[1];
             Class keyProviderClass = Class.forName("org.keycloak.keys.KeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) keyProviderMap).put(keyProviderClass, keyFactories);
-            HashMap spiMap = (HashMap) os[2];
-            KeySpi keySpi = (KeySpi) os[3];
+            HashMap spiMap = (HashMap) slots[2];
+            KeySpi keySpi = (KeySpi) slots[3];
             ((Map) spiMap).put(keySpi, keyProviderMap);
             UserFederatedStorageProviderSpi federatedStorageSpi = new UserFederatedStorageProviderSpi();
             HashMap federatedStorageProviderMap = new HashMap();
@@ -1095,556 +1092,556 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) spiMap).put(artifactResolverSpi, artifactResolverProviderMap);
             IdentityProviderMapperSpi identityProviderMapperSpi = new IdentityProviderMapperSpi();
             HashMap identityProviderMapperProviderMap = new HashMap();
-            os[4] = new HashMap();
-            os[5] = identityProviderMapperProviderMap;
-            os[6] = identityProviderMapperSpi;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            slots[4] = new HashMap();
+            slots[5] = identityProviderMapperProviderMap;
+            slots[6] = identityProviderMapperSpi;
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
 
-    public void deploy_2(io.quarkus.runtime.StartupContext startupContext, Object[] context) {
+    public void deploy_2(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
         try {
-            java.util.HashMap map27 = (java.util.HashMap) context[4];
-            map27.put("saml-username-idp-mapper", Class
+            java.util.HashMap identityProviderMapperFactories = (java.util.HashMap) slots[4];
+            identityProviderMapperFactories.put("saml-username-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("saml-xpath-attribute-idp-mapper", Class
+            identityProviderMapperFactories.put("saml-xpath-attribute-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("github-user-attribute-mapper", Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper",
+            identityProviderMapperFactories.put("github-user-attribute-mapper", Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper",
                     true, Thread.currentThread().getContextClassLoader()));
-            map27.put("saml-user-attribute-idp-mapper", Class
+            identityProviderMapperFactories.put("saml-user-attribute-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-user-session-note-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-user-session-note-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("saml-role-idp-mapper", Class
+            identityProviderMapperFactories.put("saml-role-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("instagram-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("instagram-user-attribute-mapper", Class
                     .forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-advanced-group-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-advanced-group-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-user-attribute-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-user-attribute-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("saml-advanced-group-idp-mapper", Class
+            identityProviderMapperFactories.put("saml-advanced-group-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("saml-advanced-role-idp-mapper", Class
+            identityProviderMapperFactories.put("saml-advanced-role-idp-mapper", Class
                     .forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("stackoverflow-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("stackoverflow-user-attribute-mapper", Class
                     .forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("hardcoded-user-session-attribute-idp-mapper", Class
+            identityProviderMapperFactories.put("hardcoded-user-session-attribute-idp-mapper", Class
                     .forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-advanced-role-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-advanced-role-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("paypal-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("paypal-user-attribute-mapper", Class
                     .forName("org.keycloak.social.paypal.PayPalUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("openshift-v4-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("openshift-v4-user-attribute-mapper", Class
                     .forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("linkedin-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("linkedin-user-attribute-mapper", Class
                     .forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-role-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true,
+            identityProviderMapperFactories.put("oidc-role-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true,
                     Thread.currentThread().getContextClassLoader()));
-            map27.put("google-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("google-user-attribute-mapper", Class
                     .forName("org.keycloak.social.google.GoogleUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("microsoft-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("microsoft-user-attribute-mapper", Class
                     .forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("keycloak-oidc-role-to-role-idp-mapper", Class
+            identityProviderMapperFactories.put("keycloak-oidc-role-to-role-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-hardcoded-role-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-hardcoded-role-idp-mapper", Class
                     .forName("org.keycloak.broker.provider.HardcodedRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("facebook-user-attribute-mapper", Class
+            identityProviderMapperFactories.put("facebook-user-attribute-mapper", Class
                     .forName("org.keycloak.social.facebook.FacebookUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-hardcoded-group-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-hardcoded-group-idp-mapper", Class
                     .forName("org.keycloak.broker.provider.HardcodedGroupMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("hardcoded-attribute-idp-mapper", Class
+            identityProviderMapperFactories.put("hardcoded-attribute-idp-mapper", Class
                     .forName("org.keycloak.broker.provider.HardcodedAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            map27.put("oidc-username-idp-mapper", Class
+            identityProviderMapperFactories.put("oidc-username-idp-mapper", Class
                     .forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            java.util.HashMap map28 = (java.util.HashMap) context[5];
-            map28.put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true,
-                    Thread.currentThread().getContextClassLoader()), map27);
-            java.util.HashMap map29 = (java.util.HashMap) context[2];
-            map29.put((org.keycloak.broker.provider.IdentityProviderMapperSpi) context[6], map28);
-            org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi provider30 = new org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi();
-            java.util.HashMap map31 = new java.util.HashMap();
-            java.util.HashMap map32 = new java.util.HashMap();
-            map32.put("ciba-http-auth-channel", Class
+            java.util.HashMap identityProviderMapperProviders = (java.util.HashMap) slots[5];
+            identityProviderMapperProviders.put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true,
+                    Thread.currentThread().getContextClassLoader()), identityProviderMapperFactories);
+            java.util.HashMap spis = (java.util.HashMap) slots[2];
+            spis.put((org.keycloak.broker.provider.IdentityProviderMapperSpi) slots[6], identityProviderMapperProviders);
+            org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi authenticationChannelSpi = new org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi();
+            java.util.HashMap authenticationChannelProviders = new java.util.HashMap();
+            java.util.HashMap authenticationChannelFactories = new java.util.HashMap();
+            authenticationChannelFactories.put("ciba-http-auth-channel", Class
                     .forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map31.put(Class
+            authenticationChannelProviders.put(Class
                     .forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
-                            Thread.currentThread().getContextClassLoader()), map32);
-            map29.put(provider30, map31);
-            org.keycloak.authentication.otp.OTPApplicationSpi provider33 = new org.keycloak.authentication.otp.OTPApplicationSpi();
-            java.util.HashMap map34 = new java.util.HashMap();
-            java.util.HashMap map35 = new java.util.HashMap();
-            map35.put("microsoft-authenticator", Class
+                            Thread.currentThread().getContextClassLoader()), authenticationChannelFactories);
+            spis.put(authenticationChannelSpi, authenticationChannelProviders);
+            org.keycloak.authentication.otp.OTPApplicationSpi otpApplicationSpi = new org.keycloak.authentication.otp.OTPApplicationSpi();
+            java.util.HashMap otpApplicationProviders = new java.util.HashMap();
+            java.util.HashMap otpApplicationFactories = new java.util.HashMap();
+            otpApplicationFactories.put("microsoft-authenticator", Class
                     .forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            map35.put("google", Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
+            otpApplicationFactories.put("google", Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
                     Thread.currentThread().getContextClassLoader()));
-            map35.put("freeotp", Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true,
+            otpApplicationFactories.put("freeotp", Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true,
                     Thread.currentThread().getContextClassLoader()));
-            map34.put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map35);
-            map29.put(provider33, map34);
-            org.keycloak.models.cache.CacheUserProviderSpi provider36 = new org.keycloak.models.cache.CacheUserProviderSpi();
-            java.util.HashMap map37 = new java.util.HashMap();
-            java.util.HashMap map38 = new java.util.HashMap();
-            map38.put("default", Class
+            otpApplicationProviders.put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), otpApplicationFactories);
+            spis.put(otpApplicationSpi, otpApplicationProviders);
+            org.keycloak.models.cache.CacheUserProviderSpi cacheUserProviderSpi = new org.keycloak.models.cache.CacheUserProviderSpi();
+            java.util.HashMap cacheUserProviderProviders = new java.util.HashMap();
+            java.util.HashMap cacheUserProviderFactories = new java.util.HashMap();
+            cacheUserProviderFactories.put("default", Class
                     .forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map37.put(
+            cacheUserProviderProviders.put(
                     Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()),
-                    map38);
-            map29.put(provider36, map37);
-            org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi provider39 = new org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi();
-            java.util.HashMap map40 = new java.util.HashMap();
-            java.util.HashMap map41 = new java.util.HashMap();
-            map41.put("secure-signature-algorithm-signed-jwt", Class
+                    cacheUserProviderFactories);
+            spis.put(cacheUserProviderSpi, cacheUserProviderProviders);
+            org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi clientPolicyExecutorSpi = new org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi();
+            java.util.HashMap clientPolicyExecutorProviders = new java.util.HashMap();
+            java.util.HashMap clientPolicyExecutorFactories = new java.util.HashMap();
+            clientPolicyExecutorFactories.put("secure-signature-algorithm-signed-jwt", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("full-scope-disabled", Class
+            clientPolicyExecutorFactories.put("full-scope-disabled", Class
                     .forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("confidential-client", Class
+            clientPolicyExecutorFactories.put("confidential-client", Class
                     .forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-request-object", Class
+            clientPolicyExecutorFactories.put("secure-request-object", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-client-authenticator", Class
+            clientPolicyExecutorFactories.put("secure-client-authenticator", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("registration-access-token-rotation-disabled", Class
+            clientPolicyExecutorFactories.put("registration-access-token-rotation-disabled", Class
                     .forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-redirect-uris-enforcer", Class
+            clientPolicyExecutorFactories.put("secure-redirect-uris-enforcer", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureRedirectUrisEnforcerExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-response-type", Class
+            clientPolicyExecutorFactories.put("secure-response-type", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("consent-required", Class
+            clientPolicyExecutorFactories.put("consent-required", Class
                     .forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("suppress-refresh-token-rotation", Class
+            clientPolicyExecutorFactories.put("suppress-refresh-token-rotation", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-client-uris", Class
+            clientPolicyExecutorFactories.put("secure-client-uris", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-signature-algorithm", Class
+            clientPolicyExecutorFactories.put("secure-signature-algorithm", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("saml-avoid-redirect", Class
+            clientPolicyExecutorFactories.put("saml-avoid-redirect", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SamlAvoidRedirectBindingExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-par-content", Class
+            clientPolicyExecutorFactories.put("secure-par-content", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureParContentsExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-session", Class
+            clientPolicyExecutorFactories.put("secure-session", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-ciba-session", Class
+            clientPolicyExecutorFactories.put("secure-ciba-session", Class
                     .forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("pkce-enforcer", Class
+            clientPolicyExecutorFactories.put("pkce-enforcer", Class
                     .forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("saml-signature-enforcer", Class
+            clientPolicyExecutorFactories.put("saml-signature-enforcer", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SamlSignatureEnforcerExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("reject-request", Class
+            clientPolicyExecutorFactories.put("reject-request", Class
                     .forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-ciba-signed-authn-req", Class
+            clientPolicyExecutorFactories.put("secure-ciba-signed-authn-req", Class
                     .forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("holder-of-key-enforcer", Class
+            clientPolicyExecutorFactories.put("holder-of-key-enforcer", Class
                     .forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-ciba-req-sig-algorithm", Class
+            clientPolicyExecutorFactories.put("secure-ciba-req-sig-algorithm", Class
                     .forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("use-lightweight-access-token", Class
+            clientPolicyExecutorFactories.put("use-lightweight-access-token", Class
                     .forName("org.keycloak.services.clientpolicy.executor.UseLightweightAccessTokenExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("reject-ropc-grant", Class
+            clientPolicyExecutorFactories.put("reject-ropc-grant", Class
                     .forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            map41.put("dpop-bind-enforcer", Class
+            clientPolicyExecutorFactories.put("dpop-bind-enforcer", Class
                     .forName("org.keycloak.services.clientpolicy.executor.DPoPBindEnforcerExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("intent-client-bind-checker", Class
+            clientPolicyExecutorFactories.put("intent-client-bind-checker", Class
                     .forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("reject-implicit-grant", Class
+            clientPolicyExecutorFactories.put("reject-implicit-grant", Class
                     .forName("org.keycloak.services.clientpolicy.executor.RejectImplicitGrantExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("saml-secure-client-uris", Class
+            clientPolicyExecutorFactories.put("saml-secure-client-uris", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SamlSecureClientUrisExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map41.put("secure-logout", Class
+            clientPolicyExecutorFactories.put("secure-logout", Class
                     .forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map40.put(Class
+            clientPolicyExecutorProviders.put(Class
                     .forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true,
-                            Thread.currentThread().getContextClassLoader()), map41);
-            map29.put(provider39, map40);
-            org.keycloak.scripting.ScriptingSpi provider42 = new org.keycloak.scripting.ScriptingSpi();
-            java.util.HashMap map43 = new java.util.HashMap();
-            java.util.HashMap map44 = new java.util.HashMap();
-            map44.put("default", Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()), clientPolicyExecutorFactories);
+            spis.put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
+            org.keycloak.scripting.ScriptingSpi scriptingSpi = new org.keycloak.scripting.ScriptingSpi();
+            java.util.HashMap scriptingProviders = new java.util.HashMap();
+            java.util.HashMap scriptingFactories = new java.util.HashMap();
+            scriptingFactories.put("default", Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map43.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map44);
-            map29.put(provider42, map43);
-            org.keycloak.models.UserLoginFailureSpi provider45 = new org.keycloak.models.UserLoginFailureSpi();
-            java.util.HashMap map46 = new java.util.HashMap();
-            java.util.HashMap map47 = new java.util.HashMap();
-            map47.put("infinispan", Class.forName(
+            scriptingProviders.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+                    Thread.currentThread().getContextClassLoader()), scriptingFactories);
+            spis.put(scriptingSpi, scriptingProviders);
+            org.keycloak.models.UserLoginFailureSpi userLoginFailureSpi = new org.keycloak.models.UserLoginFailureSpi();
+            java.util.HashMap userLoginFailureProviders = new java.util.HashMap();
+            java.util.HashMap userLoginFailureFactories = new java.util.HashMap();
+            userLoginFailureFactories.put("infinispan", Class.forName(
                     "org.keycloak.models.sessions.infinispan.InfinispanUserLoginFailureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map46.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map47);
-            map29.put(provider45, map46);
-            org.keycloak.locale.LocaleSelectorSPI provider48 = new org.keycloak.locale.LocaleSelectorSPI();
-            java.util.HashMap map49 = new java.util.HashMap();
-            java.util.HashMap map50 = new java.util.HashMap();
-            map50.put("default", Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
+            userLoginFailureProviders.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
+                    Thread.currentThread().getContextClassLoader()), userLoginFailureFactories);
+            spis.put(userLoginFailureSpi, userLoginFailureProviders);
+            org.keycloak.locale.LocaleSelectorSPI localeSelectorSpi = new org.keycloak.locale.LocaleSelectorSPI();
+            java.util.HashMap localeSelectorProviders = new java.util.HashMap();
+            java.util.HashMap localeSelectorFactories = new java.util.HashMap();
+            localeSelectorFactories.put("default", Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map49.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map50);
-            map29.put(provider48, map49);
-            org.keycloak.component.ComponentFactorySpi provider51 = new org.keycloak.component.ComponentFactorySpi();
-            java.util.HashMap map52 = new java.util.HashMap();
-            java.util.HashMap map53 = new java.util.HashMap();
-            map53.put("default", Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true,
+            localeSelectorProviders.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), localeSelectorFactories);
+            spis.put(localeSelectorSpi, localeSelectorProviders);
+            org.keycloak.component.ComponentFactorySpi componentFactorySpi = new org.keycloak.component.ComponentFactorySpi();
+            java.util.HashMap componentFactoryProviders = new java.util.HashMap();
+            java.util.HashMap componentFactoryFactories = new java.util.HashMap();
+            componentFactoryFactories.put("default", Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map52.put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map53);
-            map29.put(provider51, map52);
-            org.keycloak.validate.ValidatorSPI provider54 = new org.keycloak.validate.ValidatorSPI();
-            java.util.HashMap map55 = new java.util.HashMap();
-            java.util.HashMap map56 = new java.util.HashMap();
-            map56.put("pattern",
+            componentFactoryProviders.put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
+                    Thread.currentThread().getContextClassLoader()), componentFactoryFactories);
+            spis.put(componentFactorySpi, componentFactoryProviders);
+            org.keycloak.validate.ValidatorSPI validatorSpi = new org.keycloak.validate.ValidatorSPI();
+            java.util.HashMap validatorProviders = new java.util.HashMap();
+            java.util.HashMap validatorFactories = new java.util.HashMap();
+            validatorFactories.put("pattern",
                     Class.forName("org.keycloak.validate.validators.PatternValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-readonly-attribute-unchanged", Class
+            validatorFactories.put("up-readonly-attribute-unchanged", Class
                     .forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("integer",
+            validatorFactories.put("integer",
                     Class.forName("org.keycloak.validate.validators.IntegerValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-brokering-federated-username-has-value", Class
+            validatorFactories.put("up-brokering-federated-username-has-value", Class
                     .forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-attribute-required-by-metadata-value", Class
+            validatorFactories.put("up-attribute-required-by-metadata-value", Class
                     .forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-registration-email-as-username-email-value", Class
+            validatorFactories.put("up-registration-email-as-username-email-value", Class
                     .forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator",
                             true, Thread.currentThread().getContextClassLoader()));
-            map56.put("username-prohibited-characters", Class
+            validatorFactories.put("username-prohibited-characters", Class
                     .forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-blank-attribute-value", Class
+            validatorFactories.put("up-blank-attribute-value", Class
                     .forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("options",
+            validatorFactories.put("options",
                     Class.forName("org.keycloak.validate.validators.OptionsValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-username-has-value", Class
+            validatorFactories.put("up-username-has-value", Class
                     .forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-email-exists-as-username", Class
+            validatorFactories.put("up-email-exists-as-username", Class
                     .forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("email",
+            validatorFactories.put("email",
                     Class.forName("org.keycloak.validate.validators.EmailValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-registration-email-as-username-username-value", Class
+            validatorFactories.put("up-registration-email-as-username-username-value", Class
                     .forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator",
                             true, Thread.currentThread().getContextClassLoader()));
-            map56.put("person-name-prohibited-characters", Class
+            validatorFactories.put("person-name-prohibited-characters", Class
                     .forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-duplicate-username", Class
+            validatorFactories.put("up-duplicate-username", Class
                     .forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("not-blank",
+            validatorFactories.put("not-blank",
                     Class.forName("org.keycloak.validate.validators.NotBlankValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("double",
+            validatorFactories.put("double",
                     Class.forName("org.keycloak.validate.validators.DoubleValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("multivalued", Class
+            validatorFactories.put("multivalued", Class
                     .forName("org.keycloak.userprofile.validator.MultiValueValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("length",
+            validatorFactories.put("length",
                     Class.forName("org.keycloak.validate.validators.LengthValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-immutable-attribute", Class
+            validatorFactories.put("up-immutable-attribute", Class
                     .forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-registration-username-exists", Class
+            validatorFactories.put("up-registration-username-exists", Class
                     .forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-duplicate-email", Class
+            validatorFactories.put("up-duplicate-email", Class
                     .forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("uri",
+            validatorFactories.put("uri",
                     Class.forName("org.keycloak.validate.validators.UriValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("iso-date",
+            validatorFactories.put("iso-date",
                     Class.forName("org.keycloak.validate.validators.IsoDateValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-username-mutation", Class
+            validatorFactories.put("up-username-mutation", Class
                     .forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("not-empty",
+            validatorFactories.put("not-empty",
                     Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("up-username-not-idn-homograph", Class
+            validatorFactories.put("up-username-not-idn-homograph", Class
                     .forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map56.put("local-date",
+            validatorFactories.put("local-date",
                     Class.forName("org.keycloak.validate.validators.LocalDateValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            map55.put(
+            validatorProviders.put(
                     Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader()),
-                    map56);
-            map29.put(provider54, map55);
-            org.keycloak.exportimport.ImportSpi provider57 = new org.keycloak.exportimport.ImportSpi();
-            java.util.HashMap map58 = new java.util.HashMap();
-            java.util.HashMap map59 = new java.util.HashMap();
-            map59.put("singleFile", Class
+                    validatorFactories);
+            spis.put(validatorSpi, validatorProviders);
+            org.keycloak.exportimport.ImportSpi importSpi = new org.keycloak.exportimport.ImportSpi();
+            java.util.HashMap importProviders = new java.util.HashMap();
+            java.util.HashMap importFactories = new java.util.HashMap();
+            importFactories.put("singleFile", Class
                     .forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map59.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true,
+            importFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map58.put(Class.forName("org.keycloak.exportimport.ImportProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map59);
-            map29.put(provider57, map58);
-            org.keycloak.locale.LocaleUpdaterSPI provider60 = new org.keycloak.locale.LocaleUpdaterSPI();
-            java.util.HashMap map61 = new java.util.HashMap();
-            java.util.HashMap map62 = new java.util.HashMap();
-            map62.put("default", Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
+            importProviders.put(Class.forName("org.keycloak.exportimport.ImportProvider", true,
+                    Thread.currentThread().getContextClassLoader()), importFactories);
+            spis.put(importSpi, importProviders);
+            org.keycloak.locale.LocaleUpdaterSPI localeUpdaterSpi = new org.keycloak.locale.LocaleUpdaterSPI();
+            java.util.HashMap localeUpdaterProviders = new java.util.HashMap();
+            java.util.HashMap localeUpdaterFactories = new java.util.HashMap();
+            localeUpdaterFactories.put("default", Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map61.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map62);
-            map29.put(provider60, map61);
-            org.keycloak.deployment.DeployedConfigurationsSpi provider63 = new org.keycloak.deployment.DeployedConfigurationsSpi();
-            java.util.HashMap map64 = new java.util.HashMap();
-            java.util.HashMap map65 = new java.util.HashMap();
-            map65.put("default", Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory",
+            localeUpdaterProviders.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), localeUpdaterFactories);
+            spis.put(localeUpdaterSpi, localeUpdaterProviders);
+            org.keycloak.deployment.DeployedConfigurationsSpi deployedConfigurationsSpi = new org.keycloak.deployment.DeployedConfigurationsSpi();
+            java.util.HashMap deployedConfigurationsProviders = new java.util.HashMap();
+            java.util.HashMap deployedConfigurationsFactories = new java.util.HashMap();
+            deployedConfigurationsFactories.put("default", Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory",
                     true, Thread.currentThread().getContextClassLoader()));
-            map64.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map65);
-            map29.put(provider63, map64);
-            org.keycloak.connections.httpclient.HttpClientSpi provider66 = new org.keycloak.connections.httpclient.HttpClientSpi();
-            java.util.HashMap map67 = new java.util.HashMap();
-            java.util.HashMap map68 = new java.util.HashMap();
-            map68.put("default", Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true,
+            deployedConfigurationsProviders.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
+                    Thread.currentThread().getContextClassLoader()), deployedConfigurationsFactories);
+            spis.put(deployedConfigurationsSpi, deployedConfigurationsProviders);
+            org.keycloak.connections.httpclient.HttpClientSpi httpClientSpi = new org.keycloak.connections.httpclient.HttpClientSpi();
+            java.util.HashMap httpClientProviders = new java.util.HashMap();
+            java.util.HashMap httpClientFactories = new java.util.HashMap();
+            httpClientFactories.put("default", Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map67.put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map68);
-            map29.put(provider66, map67);
-            org.keycloak.models.RoleSpi provider69 = new org.keycloak.models.RoleSpi();
-            java.util.HashMap map70 = new java.util.HashMap();
-            java.util.HashMap map71 = new java.util.HashMap();
-            map71.put("jpa",
+            httpClientProviders.put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
+                    Thread.currentThread().getContextClassLoader()), httpClientFactories);
+            spis.put(httpClientSpi, httpClientProviders);
+            org.keycloak.models.RoleSpi roleSpi = new org.keycloak.models.RoleSpi();
+            java.util.HashMap roleProviders = new java.util.HashMap();
+            java.util.HashMap roleFactories = new java.util.HashMap();
+            roleFactories.put("jpa",
                     Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map70.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()),
-                    map71);
-            map29.put(provider69, map70);
-            org.keycloak.protocol.ClientInstallationSpi provider72 = new org.keycloak.protocol.ClientInstallationSpi();
-            java.util.HashMap map73 = new java.util.HashMap();
-            java.util.HashMap map74 = new java.util.HashMap();
-            map74.put("docker-v2-variable-override", Class
+            roleProviders.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()),
+                    roleFactories);
+            spis.put(roleSpi, roleProviders);
+            org.keycloak.protocol.ClientInstallationSpi clientInstallationSpi = new org.keycloak.protocol.ClientInstallationSpi();
+            java.util.HashMap clientInstallationProviders = new java.util.HashMap();
+            java.util.HashMap clientInstallationFactories = new java.util.HashMap();
+            clientInstallationFactories.put("docker-v2-variable-override", Class
                     .forName("org.keycloak.protocol.docker.installation.DockerVariableOverrideInstallationProvider",
                             true, Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-oidc-jboss-subsystem", Class
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem", Class
                     .forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientInstallation",
                             true, Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-oidc-jboss-subsystem-cli", Class
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem-cli", Class
                     .forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientCliInstallation",
                             true, Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-saml", Class
+            clientInstallationFactories.put("keycloak-saml", Class
                     .forName("org.keycloak.protocol.saml.installation.KeycloakSamlClientInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-saml-subsystem-cli", Class
+            clientInstallationFactories.put("keycloak-saml-subsystem-cli", Class
                     .forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemCliInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("saml-sp-descriptor", Class
+            clientInstallationFactories.put("saml-sp-descriptor", Class
                     .forName("org.keycloak.protocol.saml.installation.SamlSPDescriptorClientInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("docker-v2-registry-config-file", Class
+            clientInstallationFactories.put("docker-v2-registry-config-file", Class
                     .forName("org.keycloak.protocol.docker.installation.DockerRegistryConfigFileInstallationProvider",
                             true, Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-saml-subsystem", Class
+            clientInstallationFactories.put("keycloak-saml-subsystem", Class
                     .forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("keycloak-oidc-keycloak-json", Class
+            clientInstallationFactories.put("keycloak-oidc-keycloak-json", Class
                     .forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCClientInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("docker-v2-compose-yaml", Class
+            clientInstallationFactories.put("docker-v2-compose-yaml", Class
                     .forName("org.keycloak.protocol.docker.installation.DockerComposeYamlInstallationProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            map74.put("mod-auth-mellon", Class
+            clientInstallationFactories.put("mod-auth-mellon", Class
                     .forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation", true,
                             Thread.currentThread().getContextClassLoader()));
-            map73.put(Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map74);
-            map29.put(provider72, map73);
-            org.keycloak.credential.CredentialSpi provider75 = new org.keycloak.credential.CredentialSpi();
-            java.util.HashMap map76 = new java.util.HashMap();
-            java.util.HashMap map77 = new java.util.HashMap();
-            map77.put("keycloak-webauthn", Class
+            clientInstallationProviders.put(Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), clientInstallationFactories);
+            spis.put(clientInstallationSpi, clientInstallationProviders);
+            org.keycloak.credential.CredentialSpi credentialSpi = new org.keycloak.credential.CredentialSpi();
+            java.util.HashMap credentialProviders = new java.util.HashMap();
+            java.util.HashMap credentialFactories = new java.util.HashMap();
+            credentialFactories.put("keycloak-webauthn", Class
                     .forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map77.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true,
+            credentialFactories.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map77.put("keycloak-password", Class
+            credentialFactories.put("keycloak-password", Class
                     .forName("org.keycloak.credential.PasswordCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map77.put("keycloak-webauthn-passwordless", Class
+            credentialFactories.put("keycloak-webauthn-passwordless", Class
                     .forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map76.put(Class.forName("org.keycloak.credential.CredentialProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map77);
-            map29.put(provider75, map76);
-            org.keycloak.broker.social.SocialProviderSpi provider78 = new org.keycloak.broker.social.SocialProviderSpi();
-            java.util.HashMap map79 = new java.util.HashMap();
-            java.util.HashMap map80 = new java.util.HashMap();
-            map80.put("github", Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
+            credentialProviders.put(Class.forName("org.keycloak.credential.CredentialProvider", true,
+                    Thread.currentThread().getContextClassLoader()), credentialFactories);
+            spis.put(credentialSpi, credentialProviders);
+            org.keycloak.broker.social.SocialProviderSpi socialProviderSpi = new org.keycloak.broker.social.SocialProviderSpi();
+            java.util.HashMap socialProviderProviders = new java.util.HashMap();
+            java.util.HashMap socialProviderFactories = new java.util.HashMap();
+            socialProviderFactories.put("github", Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("facebook", Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
+            socialProviderFactories.put("facebook", Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("google", Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
+            socialProviderFactories.put("google", Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("instagram", Class.forName("org.keycloak.social.instagram.InstagramIdentityProviderFactory", true,
+            socialProviderFactories.put("instagram", Class.forName("org.keycloak.social.instagram.InstagramIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("microsoft", Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
+            socialProviderFactories.put("microsoft", Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("bitbucket", Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
+            socialProviderFactories.put("bitbucket", Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("linkedin-openid-connect", Class
+            socialProviderFactories.put("linkedin-openid-connect", Class
                     .forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map80.put("twitter", Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
+            socialProviderFactories.put("twitter", Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("openshift-v4", Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory",
+            socialProviderFactories.put("openshift-v4", Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory",
                     true, Thread.currentThread().getContextClassLoader()));
-            map80.put("openshift-v3", Class.forName("org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory",
+            socialProviderFactories.put("openshift-v3", Class.forName("org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory",
                     true, Thread.currentThread().getContextClassLoader()));
-            map80.put("gitlab", Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
+            socialProviderFactories.put("gitlab", Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("paypal", Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
+            socialProviderFactories.put("paypal", Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map80.put("stackoverflow", Class
+            socialProviderFactories.put("stackoverflow", Class
                     .forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map79.put(Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map80);
-            map29.put(provider78, map79);
-            org.keycloak.crypto.SignatureSpi provider81 = new org.keycloak.crypto.SignatureSpi();
-            java.util.HashMap map82 = new java.util.HashMap();
-            java.util.HashMap map83 = new java.util.HashMap();
-            map83.put("PS384", Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true,
+            socialProviderProviders.put(Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
+                    Thread.currentThread().getContextClassLoader()), socialProviderFactories);
+            spis.put(socialProviderSpi, socialProviderProviders);
+            org.keycloak.crypto.SignatureSpi signatureSpi = new org.keycloak.crypto.SignatureSpi();
+            java.util.HashMap signatureProviders = new java.util.HashMap();
+            java.util.HashMap signatureFactories = new java.util.HashMap();
+            signatureFactories.put("PS384", Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("RS384", Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true,
+            signatureFactories.put("RS384", Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true,
+            signatureFactories.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("ES384", Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true,
+            signatureFactories.put("ES384", Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("HS256", Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true,
+            signatureFactories.put("HS256", Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("HS512", Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true,
+            signatureFactories.put("HS512", Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("ES256", Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true,
+            signatureFactories.put("ES256", Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("RS256", Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true,
+            signatureFactories.put("RS256", Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("HS384", Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true,
+            signatureFactories.put("HS384", Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("ES512", Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true,
+            signatureFactories.put("ES512", Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("PS256", Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true,
+            signatureFactories.put("PS256", Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("PS512", Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true,
+            signatureFactories.put("PS512", Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map83.put("RS512", Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true,
+            signatureFactories.put("RS512", Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            map82.put(Class.forName("org.keycloak.crypto.SignatureProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map83);
-            map29.put(provider81, map82);
-            org.keycloak.cluster.ClusterSpi provider84 = new org.keycloak.cluster.ClusterSpi();
-            java.util.HashMap map85 = new java.util.HashMap();
-            java.util.HashMap map86 = new java.util.HashMap();
-            map86.put("infinispan", Class
+            signatureProviders.put(Class.forName("org.keycloak.crypto.SignatureProvider", true,
+                    Thread.currentThread().getContextClassLoader()), signatureFactories);
+            spis.put(signatureSpi, signatureProviders);
+            org.keycloak.cluster.ClusterSpi clusterSpi = new org.keycloak.cluster.ClusterSpi();
+            java.util.HashMap clusterProviders = new java.util.HashMap();
+            java.util.HashMap clusterFactories = new java.util.HashMap();
+            clusterFactories.put("infinispan", Class
                     .forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            map85.put(Class.forName("org.keycloak.cluster.ClusterProvider", true,
-                    Thread.currentThread().getContextClassLoader()), map86);
-            map29.put(provider84, map85);
-            org.keycloak.cookie.CookieSpi provider87 = new org.keycloak.cookie.CookieSpi();
-            java.util.HashMap map88 = new java.util.HashMap();
-            java.util.HashMap map89 = new java.util.HashMap();
-            map89.put("default", Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
+            clusterProviders.put(Class.forName("org.keycloak.cluster.ClusterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), clusterFactories);
+            spis.put(clusterSpi, clusterProviders);
+            org.keycloak.cookie.CookieSpi cookieSpi = new org.keycloak.cookie.CookieSpi();
+            java.util.HashMap cookieProviders = new java.util.HashMap();
+            java.util.HashMap cookieFactories = new java.util.HashMap();
+            cookieFactories.put("default", Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
             // the cookie SPI registration is left unfinished here and handed on through the shared array
-            context[7] = map89;
-            context[8] = map88;
-            context[9] = provider87;
+            slots[7] = cookieFactories;
+            slots[8] = cookieProviders;
+            slots[9] = cookieSpi;
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
 
     @SuppressWarnings("unchecked")
-    public void deploy_3(StartupContext startupContext, Object[] methodArgs) {
+    public void deploy_3(StartupContext startupContext, Object[] slots) {
         try {
 
             {
                 @SuppressWarnings("rawtypes")
-                HashMap impls = (HashMap) methodArgs[7];
-                HashMap localProviders = (HashMap) methodArgs[8];
+                HashMap impls = (HashMap) slots[7];
+                HashMap localProviders = (HashMap) slots[8];
                 localProviders.put(Class.forName("org.keycloak.cookie.CookieProvider", true,
                         Thread.currentThread().getContextClassLoader()), impls);
-                HashMap spis = (HashMap) methodArgs[2];
-                spis.put((CookieSpi) methodArgs[9], localProviders);
+                HashMap spis = (HashMap) slots[2];
+                spis.put((CookieSpi) slots[9], localProviders);
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 DeviceRepresentationSpi spi = new DeviceRepresentationSpi();
 
@@ -1664,7 +1661,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ProtocolMapperSpi spi = new ProtocolMapperSpi();
 
@@ -1773,7 +1770,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 InfinispanConnectionSpi spi = new InfinispanConnectionSpi();
 
@@ -1797,7 +1794,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 UserSessionSpi spi = new UserSessionSpi();
 
@@ -1818,7 +1815,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 PasswordPolicySpi spi = new PasswordPolicySpi();
 
@@ -1878,7 +1875,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ClientAuthenticatorSpi spi = new ClientAuthenticatorSpi();
 
@@ -1907,7 +1904,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 AuthorizationSpi spi = new AuthorizationSpi();
 
@@ -1928,7 +1925,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 LoginProtocolSpi spi = new LoginProtocolSpi();
 
@@ -1950,7 +1947,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 LoginFormsSpi spi = new LoginFormsSpi();
 
@@ -1971,7 +1968,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ClientSignatureVerifierSpi spi = new ClientSignatureVerifierSpi();
 
@@ -2028,7 +2025,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ClientPolicyManagerSpi spi = new ClientPolicyManagerSpi();
 
@@ -2049,7 +2046,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 UserSessionPersisterSpi spi = new UserSessionPersisterSpi();
 
@@ -2072,7 +2069,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ClientSpi spi = new ClientSpi();
 
@@ -2092,7 +2089,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 PolicySpi spi = new PolicySpi();
 
@@ -2140,7 +2137,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 HostnameSpi spi = new HostnameSpi();
 
@@ -2160,7 +2157,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 RequiredActionSpi spi = new RequiredActionSpi();
 
@@ -2206,7 +2203,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 HashSpi spi = new HashSpi();
 
@@ -2230,7 +2227,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 X509ClientCertificateLookupSpi spi = new X509ClientCertificateLookupSpi();
 
@@ -2261,7 +2258,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 PasswordPolicyManagerSpi spi = new PasswordPolicyManagerSpi();
 
@@ -2282,7 +2279,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 ClientValidationSPI spi = new ClientValidationSPI();
 
@@ -2303,7 +2300,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             }
 
             {
-                HashMap spis = (HashMap) methodArgs[2];
+                HashMap spis = (HashMap) slots[2];
 
                 AuthenticatorSpi spi = new AuthenticatorSpi();
 
@@ -2372,20 +2369,20 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true,
                                     Thread.currentThread().getContextClassLoader()));
                     // The authenticator registration is finished in a later step from these slots.
-                    methodArgs[10] = impls;
-                    methodArgs[11] = localProviders;
-                    methodArgs[12] = spi;
+                    slots[10] = impls;
+                    slots[11] = localProviders;
+                    slots[12] = spi;
                 }
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
-    public void deploy_4(StartupContext startupContext, Object[] holders) {
+    public void deploy_4(StartupContext startupContext, Object[] slots) {
         try {
             // Authenticator factory classes keyed by provider id
-            java.util.HashMap authenticatorFactories = (java.util.HashMap) holders[10];
+            java.util.HashMap authenticatorFactories = (java.util.HashMap) slots[10];
             Class conditionalUserConfiguredAuthenticatorFactory = Class
                     .forName(
                             "org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory",
@@ -2451,13 +2448,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true,
                     Thread.currentThread().getContextClassLoader());
             authenticatorFactories.put("idp-create-user-if-unique", idpCreateUserIfUniqueAuthenticatorFactory);
-            java.util.HashMap authenticatorFactoriesByType = (java.util.HashMap) holders[11];
+            java.util.HashMap authenticatorFactoriesByType = (java.util.HashMap) slots[11];
             Class authenticatorType = Class.forName("org.keycloak.authentication.Authenticator", true,
                     Thread.currentThread().getContextClassLoader());
             authenticatorFactoriesByType.put(authenticatorType, authenticatorFactories);
             // SPI -> provider type -> provider id -> factory class
-            java.util.HashMap factoriesBySpi = (java.util.HashMap) holders[2];
-            org.keycloak.authentication.AuthenticatorSpi authenticatorSpi = (org.keycloak.authentication.AuthenticatorSpi) holders[12];
+            java.util.HashMap factoriesBySpi = (java.util.HashMap) slots[2];
+            org.keycloak.authentication.AuthenticatorSpi authenticatorSpi = (org.keycloak.authentication.AuthenticatorSpi) slots[12];
             factoriesBySpi.put(authenticatorSpi, authenticatorFactoriesByType);
             org.keycloak.storage.UserStorageProviderSpi userStorageProviderSpi = new org.keycloak.storage.UserStorageProviderSpi();
             java.util.HashMap userStorageFactoriesByType = new java.util.HashMap();
@@ -2858,9 +2855,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             adminV2ThemeList[0] = keycloakV2AdminTheme;
             adminV2Themes.setThemes(adminV2ThemeList);
             themes.add(adminV2Themes);
-            ((KeycloakRecorder) holders[13]).configSessionFactory(factoriesBySpi, defaultProviders, preConfiguredProviders, themes, false);
+            ((KeycloakRecorder) slots[13]).configSessionFactory(factoriesBySpi, defaultProviders, preConfiguredProviders, themes, false);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -2869,7 +2866,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     // Rethrows any throwable unchecked, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
