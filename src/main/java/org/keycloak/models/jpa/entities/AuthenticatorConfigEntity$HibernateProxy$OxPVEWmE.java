@@ -70,7 +70,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$OxPVEWmE
      setAliasMethod = AuthenticatorConfigEntity.class.getMethod( "setAlias", new Class[] { String.class } );
      writeConfigMethod = AuthenticatorConfigEntity.class.getMethod( "$$_hibernate_write_config", new Class[] { Map.class } );
    } catch (    Throwable e) {
-     throw sneakyThrow( e );
+     throw rethrow( e );
    } 
  }
  
@@ -243,12 +243,12 @@ public class AuthenticatorConfigEntity$HibernateProxy$OxPVEWmE
   try {
    return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
   } catch (Throwable thrown) {
-   throw sneakyThrow(thrown);
+   throw rethrow(thrown);
   }
  }
 
  // Rethrows any throwable without having to declare it.
- private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+ private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
    throw (T) throwable;
  }
 }

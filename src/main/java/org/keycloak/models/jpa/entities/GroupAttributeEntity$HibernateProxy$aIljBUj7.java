@@ -250,7 +250,7 @@ public class GroupAttributeEntity$HibernateProxy$aIljBUj7 extends GroupAttribute
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate reflection failures as-is
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramT) throws T {
-        throw (T) paramT;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

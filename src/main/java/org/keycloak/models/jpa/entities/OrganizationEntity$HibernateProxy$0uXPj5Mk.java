@@ -127,7 +127,7 @@ public class OrganizationEntity$HibernateProxy$0uXPj5Mk extends OrganizationEnti
       hibernateWriteRealmIdMethod = OrganizationEntity.class.getMethod("$$_hibernate_write_realmId",String.class);
 
     } catch (Throwable e) {
-      throw sneakyThrow(e);
+      throw rethrow(e);
     }
   }
 
@@ -356,12 +356,12 @@ public class OrganizationEntity$HibernateProxy$0uXPj5Mk extends OrganizationEnti
     try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable unchecked, so the static initializer needs no checked exception handling
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
 }

@@ -60,7 +60,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$WpfJP1dC extends Fede
 			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
 			writeRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", new Class[] { Class.forName("java.lang.String") });
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -221,13 +221,13 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$WpfJP1dC extends Fede
 		try {
 			return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stubValue, interceptor);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	// Rethrows any throwable unchanged without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
