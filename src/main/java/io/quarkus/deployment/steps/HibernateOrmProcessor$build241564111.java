@@ -32,14 +32,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 public void deploy(final StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("HibernateOrmProcessor.build");
 // the array carries partially built values from one deploy_N step to the next
-Object[] startupContextArr = $quarkus$createArray();
-deploy_0(startupContext, startupContextArr);
-deploy_1(startupContext, startupContextArr);
-deploy_2(startupContext, startupContextArr);
-deploy_3(startupContext, startupContextArr);
+Object[] slots = $quarkus$createArray();
+deploy_0(startupContext, slots);
+deploy_1(startupContext, slots);
+deploy_2(startupContext, slots);
+deploy_3(startupContext, slots);
 }
 
-public void deploy_0(final StartupContext startupContext, Object[] startupContextArr) {
+public void deploy_0(final StartupContext startupContext, Object[] slots) {
 PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
 HashMap proxyClassDefinitions = new HashMap();
 
@@ -457,18 +457,18 @@ proxyClassDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 interfaces = new TreeSet();
 //Interface org.hibernate.proxy.HibernateProxy
 interfaces.add("org.hibernate.proxy.HibernateProxy");
-startupContextArr[0] = interfaces;
-startupContextArr[1] = proxyClassDetails;
-startupContextArr[2] = proxyClassDefinitions;
-startupContextArr[3] = preGeneratedProxies;
+slots[0] = interfaces;
+slots[1] = proxyClassDetails;
+slots[2] = proxyClassDefinitions;
+slots[3] = preGeneratedProxies;
 }
 
-public void deploy_1(final StartupContext startupContext, Object[] startupContextArr) {
-TreeSet interfaces = (TreeSet) startupContextArr[0];
-PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetails = (PreGeneratedProxies.ProxyClassDetailsHolder) startupContextArr[1];
+public void deploy_1(final StartupContext startupContext, Object[] slots) {
+TreeSet interfaces = (TreeSet) slots[0];
+PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetails = (PreGeneratedProxies.ProxyClassDetailsHolder) slots[1];
 proxyClassDetails.setProxyInterfaces(interfaces);
 proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$YHVq8GYD");
-HashMap proxyClassDefinitions = (HashMap) startupContextArr[2];
+HashMap proxyClassDefinitions = (HashMap) slots[2];
 proxyClassDefinitions.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", proxyClassDetails);
 
 // --- --- ---
@@ -702,7 +702,7 @@ proxyClassDetails.setProxyInterfaces(interfaces);
 proxyClassDetails.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$v6y90Q5U");
 proxyClassDefinitions.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetails);
 
-PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) startupContextArr[3];
+PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) slots[3];
 preGeneratedProxies.setProxies(proxyClassDefinitions);
 HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
 recorder.callHibernateFeatureInit(true);
@@ -828,14 +828,14 @@ managedClasses.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembership
 managedClasses.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
 managedClasses.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
 managedClasses.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-startupContextArr[4] = managedClasses;
-startupContextArr[5] = formatMapperKind;
-startupContextArr[6] = persistenceUnitDefinitions;
-startupContextArr[11] = recorder;
+slots[4] = managedClasses;
+slots[5] = formatMapperKind;
+slots[6] = persistenceUnitDefinitions;
+slots[11] = recorder;
 }
 
-public void deploy_2(final StartupContext startupContext, Object[] startupContextArr) {
-List managedClasses = (List) startupContextArr[4];
+public void deploy_2(final StartupContext startupContext, Object[] slots) {
+List managedClasses = (List) slots[4];
 managedClasses.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
 Properties properties = new Properties();
 properties.put("hibernate.query.in_clause_parameter_padding", "true");
@@ -859,10 +859,10 @@ DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityV
 Map emptyMap = Collections.emptyMap();
 RecordedConfig recordedConfig = new RecordedConfig(persistenceUnitName, dataSource, empty, multiTenancyStrategy, compatibilityVersion, emptyMap);
 List emptyList = Collections.emptyList();
-Optional formatMapperKind = (Optional) startupContextArr[5];
+Optional formatMapperKind = (Optional) slots[5];
 List emptyList2 = Collections.emptyList();
 QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, emptyList, false, true, formatMapperKind, empty, emptyList2);
-List persistenceUnitDefinitions = (List) startupContextArr[6];
+List persistenceUnitDefinitions = (List) slots[6];
 persistenceUnitDefinitions.add(persistenceUnitDefinition);
 QuarkusScanner quarkusScanner = new QuarkusScanner();
 HashSet descriptors = new HashSet();
@@ -1086,15 +1086,15 @@ descriptors.add(classDescriptor);
 classDescriptor = new QuarkusScanner.ClassDescriptorImpl();
 classDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
 classDescriptor.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-startupContextArr[7] = classDescriptor;
-startupContextArr[8] = descriptors;
-startupContextArr[9] = quarkusScanner;
-startupContextArr[10] = persistenceUnitDefinitions;
+slots[7] = classDescriptor;
+slots[8] = descriptors;
+slots[9] = quarkusScanner;
+slots[10] = persistenceUnitDefinitions;
 }
 
-public void deploy_3(final StartupContext startupContext, Object[] startupContextArr) {
-QuarkusScanner.ClassDescriptorImpl classDescriptor = (QuarkusScanner.ClassDescriptorImpl) startupContextArr[7];
-HashSet descriptors = (HashSet) startupContextArr[8];
+public void deploy_3(final StartupContext startupContext, Object[] slots) {
+QuarkusScanner.ClassDescriptorImpl classDescriptor = (QuarkusScanner.ClassDescriptorImpl) slots[7];
+HashSet descriptors = (HashSet) slots[8];
 descriptors.add(classDescriptor);
 classDescriptor = new QuarkusScanner.ClassDescriptorImpl();
 classDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -1112,13 +1112,13 @@ classDescriptor = new QuarkusScanner.ClassDescriptorImpl();
 classDescriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
 classDescriptor.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
 descriptors.add(classDescriptor);
-QuarkusScanner quarkusScanner = (QuarkusScanner) startupContextArr[9];
+QuarkusScanner quarkusScanner = (QuarkusScanner) slots[9];
 quarkusScanner.setClassDescriptors(descriptors);
 quarkusScanner.setPackageDescriptors(new HashSet());
 LinkedHashSet additionalIntegrators = new LinkedHashSet();
-List persistenceUnitDefinitions = (List) startupContextArr[10];
+List persistenceUnitDefinitions = (List) slots[10];
 startupContext.putValue("proxykey112",
-        ((HibernateOrmRecorder) startupContextArr[11]).initMetadata(persistenceUnitDefinitions, quarkusScanner, additionalIntegrators));
+        ((HibernateOrmRecorder) slots[11]).initMetadata(persistenceUnitDefinitions, quarkusScanner, additionalIntegrators));
 }
 
 public Object[] $quarkus$createArray() {
